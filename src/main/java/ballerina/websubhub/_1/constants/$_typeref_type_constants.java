@@ -1,0 +1,20 @@
+package ballerina.websubhub._1.constants;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class $_typeref_type_constants {
+    public static Type $typeRefType$UpdateMessageError;
+    public static Type $typeRefType$TopicRegistrationError;
+    public static Type $typeRefType$TopicDeregistrationError;
+    public static Type $typeRefType$InternalSubscriptionError;
+    public static Type $typeRefType$InternalUnsubscriptionError;
+    public static Type $typeRefType$BadSubscriptionError;
+    public static Type $typeRefType$SubscriptionDeniedError;
+    public static Type $typeRefType$BadUnsubscriptionError;
+    public static Type $typeRefType$UnsubscriptionDeniedError;
+    public static Type $typeRefType$TopicRegistrationSuccess;
+    public static Type $typeRefType$TopicDeregistrationSuccess;
+    public static Type $typeRefType$Acknowledgement;
+    public static Type $typeRefType$SubscriptionAccepted;
+    public static Type $typeRefType$UnsubscriptionAccepted;
+}

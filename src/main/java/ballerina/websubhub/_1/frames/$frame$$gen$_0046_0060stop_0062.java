@@ -1,0 +1,11 @@
+package ballerina.websubhub._1.frames;
+
+
+
+public class $frame$$gen$_0046_0060stop_0062 {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+}

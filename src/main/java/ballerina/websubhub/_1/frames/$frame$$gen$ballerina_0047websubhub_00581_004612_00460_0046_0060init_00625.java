@@ -1,0 +1,29 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00625 {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public TypedescValue _1;
+    public BString _3;
+    public long _5;
+    public BString _6;
+    public Object _11;
+    public Object _13;
+    public BString _14;
+    public Object _16;
+    public BString _17;
+    public Object _22;
+    public boolean _28;
+    public Object _8;
+    public Object _19;
+    public Object _25;
+    public Object _26;
+    public ErrorValue _32;
+}

@@ -1,0 +1,13 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $frame$$rec$ListenerConfiguration$rec$gracefulStopTimeout {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public DecimalValue _0;
+    public FPValue<Object, Object> _1;
+}

@@ -1,0 +1,12 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $frame$$rec$ListenerConfiguration$rec$secureSocket {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public FPValue<Object, Object> _1;
+}

@@ -1,0 +1,62 @@
+// Stand-in for the runtime's predefined types: each one tests its values by their Java class.
+package io.ballerina.runtime.api;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.RefValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+/**
+ * The built-in types of the language.
+ */
+public class PredefinedTypes {
+    public static final Type TYPE_INT = BType.of("int", true, v -> v instanceof Long);
+    public static final Type TYPE_FLOAT = BType.of("float", true, v -> v instanceof Double);
+    public static final Type TYPE_DECIMAL = BType.of("decimal", true, v -> v instanceof DecimalValue);
+    public static final Type TYPE_STRING = BType.of("string", true, v -> v instanceof BString);
+    public static final Type TYPE_BOOLEAN = BType.of("boolean", true, v -> v instanceof Boolean);
+    public static final Type TYPE_NULL = BType.of("()", true, v -> v == null);
+    public static final Type TYPE_ERROR = BType.of("error", true, v -> v instanceof BError);
+    /** Any value but an error. */
+    public static final Type TYPE_ANY = BType.of("any", false, v -> !(v instanceof BError));
+    /** Values that can never change: simple values, strings, errors and frozen structures. */
+    public static final Type TYPE_READONLY = BType.of("readonly", true, PredefinedTypes::isReadOnlyValue);
+    public static final Type TYPE_XML = BType.of("xml", false, v -> v instanceof XmlValue);
+    /** Plain data: simple values, strings, xml, and maps and arrays of plain data. */
+    public static final Type TYPE_ANYDATA = BType.of("anydata", false, PredefinedTypes::isAnydata);
+    /** JSON data: simple values, strings, and maps and arrays of JSON. */
+    public static final Type TYPE_JSON = BType.of("json", false, PredefinedTypes::isJson);
+
+    private static boolean isReadOnlyValue(Object v) {
+        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
+                || v instanceof BString || v instanceof DecimalValue || v instanceof BError
+                || (v instanceof RefValue && ((RefValue) v).isFrozen());
+    }
+
+    private static boolean isAnydata(Object v) {
+        if (v instanceof MapValue) {
+            return ((MapValue<?, ?>) v).values().stream().allMatch(PredefinedTypes::isAnydata);
+        }
+        if (v instanceof ArrayValue) {
+            return ((ArrayValue) v).getValues().stream().allMatch(PredefinedTypes::isAnydata);
+        }
+        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
+                || v instanceof BString || v instanceof DecimalValue || v instanceof XmlValue;
+    }
+
+    private static boolean isJson(Object v) {
+        if (v instanceof MapValue) {
+            return ((MapValue<?, ?>) v).values().stream().allMatch(PredefinedTypes::isJson);
+        }
+        if (v instanceof ArrayValue) {
+            return ((ArrayValue) v).getValues().stream().allMatch(PredefinedTypes::isJson);
+        }
+        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
+                || v instanceof BString || v instanceof DecimalValue;
+    }
+}
