@@ -1,19 +1,13 @@
+// Stand-in for the init class of the imported module ballerina/http: its lifecycle and its annotation data.
 package ballerina.http._2;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
-public class $_init {
-    public static MapValue $annotation_data;
-    public static Object $moduleInit(Strand strand) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
-    }
-    public static Object $moduleStart(Strand strand) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
-    }
-    public static void $moduleStop(Scheduler arg0, FutureValue arg1) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
-    }
+/**
+ * The http module's init class. Besides the lifecycle it holds the module's annotation data, which
+ * function values of other modules may be annotated from.
+ */
+public class $_init extends ballerina.ImportedModule {
+    public static MapValue $annotation_data = new MapValueImpl<>();
 }

@@ -18,6 +18,8 @@ public class PredefinedTypes {
     public static final Type TYPE_INT = BType.of("int", true, v -> v instanceof Long);
     public static final Type TYPE_FLOAT = BType.of("float", true, v -> v instanceof Double);
     public static final Type TYPE_DECIMAL = BType.of("decimal", true, v -> v instanceof DecimalValue);
+    /** A byte: an int from 0 to 255, held as an Integer. */
+    public static final Type TYPE_BYTE = BType.of("byte", true, v -> v instanceof Integer && (Integer) v >= 0 && (Integer) v <= 255);
     public static final Type TYPE_STRING = BType.of("string", true, v -> v instanceof BString);
     public static final Type TYPE_BOOLEAN = BType.of("boolean", true, v -> v instanceof Boolean);
     public static final Type TYPE_NULL = BType.of("()", true, v -> v == null);

@@ -1480,6 +1480,7 @@ public class $_init extends ValueCreator {
 			if($_init.$noOfDependantModules != 1){
 				return null;
 			}
+			$currentModuleInit();
 			$pInvId$ = strand.functionInvocation ++ ;
 		}
 		else  {

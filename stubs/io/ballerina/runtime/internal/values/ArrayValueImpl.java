@@ -1,8 +1,10 @@
 // Stand-in for the runtime's list value: a Java list that refuses changes once frozen.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +22,28 @@ public class ArrayValueImpl implements ArrayValue {
     public ArrayValueImpl(Type type, Object... values) {
         this.type = type;
         this.values = new ArrayList<>(Arrays.asList(values));
+    }
+
+    /**
+     * A byte[] value holding the given bytes.
+     */
+    public static ArrayValueImpl ofBytes(byte[] bytes) {
+        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_BYTE, false));
+        for (byte b : bytes) {
+            array.values.add(b & 0xff);
+        }
+        return array;
+    }
+
+    /**
+     * The members of a byte[] value as Java bytes.
+     */
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((Number) values.get(i)).intValue();
+        }
+        return bytes;
     }
 
     @Override

@@ -5,6 +5,10 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+/**
+ * Frame of $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00621: the locals it saves on strand.frames when its strand yields, and
+ * restores when the strand resumes.
+ */
 public class $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00621 {
     public int state;
     public int functionInvocation;

@@ -3,6 +3,10 @@ package ballerina.websubhub._1.frames;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+/**
+ * Frame of $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00624: the locals it saves on strand.frames when its strand yields, and
+ * restores when the strand resumes.
+ */
 public class $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00624 {
     public int state;
     public int functionInvocation;

@@ -1,7 +1,9 @@
 package ballerina.websubhub._1.frames;
 
-
-
+/**
+ * Frame of $moduleInit: the locals it saves on strand.frames when its strand yields, and
+ * restores when the strand resumes.
+ */
 public class $frame$$moduleInit {
     public int state;
     public int functionInvocation;

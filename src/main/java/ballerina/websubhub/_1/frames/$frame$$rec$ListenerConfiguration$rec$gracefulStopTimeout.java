@@ -3,6 +3,10 @@ package ballerina.websubhub._1.frames;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 
+/**
+ * Frame of $rec$ListenerConfiguration$rec$gracefulStopTimeout: the locals it saves on strand.frames when its strand yields, and
+ * restores when the strand resumes.
+ */
 public class $frame$$rec$ListenerConfiguration$rec$gracefulStopTimeout {
     public int state;
     public int functionInvocation;

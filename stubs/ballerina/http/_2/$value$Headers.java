@@ -1,0 +1,33 @@
+// Stand-in for the http module's Headers object: a read view of a request's headers.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The headers of one request, read by name: getHeader, getHeaders, getHeaderNames, hasHeader.
+ */
+public class $value$Headers extends HttpMessage {
+    public static final Type TYPE = new BObjectType("Headers", null, "getHeader", "getHeaders", "getHeaderNames", "hasHeader");
+
+    public $value$Headers(HttpMessage message) {
+        super(TYPE);
+        headers.putAll(message.getHeaderMap());
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "getHeader":
+            case "getHeaders":
+            case "getHeaderNames":
+            case "hasHeader":
+                return callMessageMethod(funcName, args);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: Headers." + funcName));
+        }
+    }
+}
