@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -29,6 +30,8 @@ public class $value$Client extends io.ballerina.runtime.internal.values.Abstract
     public static final Module MODULE = new Module("ballerina", "http", "2");
     public static final Type TYPE = new BObjectType("Client", MODULE, "get", "post");
     public static final Type CLIENT_ERROR = new BErrorType("ClientError", MODULE, null, null);
+    /** The record type of the configuration a client is made with; only its timeout is read. */
+    public static final Type CONFIGURATION = new BRecordType("ClientConfiguration", MODULE, false, false);
     /** Headers the JDK client sets itself and refuses to be given. */
     private static final Set<String> RESTRICTED = Set.of("connection", "content-length", "expect", "host", "upgrade");
     private final String url;

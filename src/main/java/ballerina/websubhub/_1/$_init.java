@@ -1144,6 +1144,28 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", $lmbd$37);
 						}
 						{
+							// The common client fields take the http module's CommonClientConfiguration
+							// defaults, which the $_generated8commons lambdas fetch by name.
+							String[] $commonFields = {"cache", "cookieConfig", "forwarded", "socketConfig", "proxy", "followRedirects", "compression", "validation"};
+							io.ballerina.runtime.internal.values.FPFunction[] $commonDefaults = {
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache$lambda0$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig$lambda1$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded$lambda2$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig$lambda3$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy$lambda4$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects$lambda5$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression$lambda6$,
+									ballerina.websubhub._1.lambdas.$_generated8commons::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation$lambda7$};
+							for (int $c = 0; $c < $commonFields.length; $c++) {
+								String $commonName = "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$" + $commonFields[$c];
+								FPValue $lmbd$common = new FPValue($commonDefaults[$c], new BFunctionType($_module_constants.$module2, new Parameter[0]
+								, null, PredefinedTypes.TYPE_ANY, 32L, $commonName), null, false);
+								AnnotationUtils.processFPValueAnnotations($lmbd$common, $annotation_data, $commonName);
+								((BRecordType)$_init.$type$ClientConfiguration).setDefaultValue($commonFields[$c], $lmbd$common);
+								((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue($commonFields[$c], $lmbd$common);
+							}
+						}
+						{
 							// From here on, defaults go only onto readonly record types from
 							// imported modules. The name string in the function type, also used as
 							// the annotation key, is spelled differently from the static field

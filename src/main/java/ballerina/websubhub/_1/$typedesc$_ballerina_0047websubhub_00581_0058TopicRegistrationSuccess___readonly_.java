@@ -2,9 +2,14 @@ package ballerina.websubhub._1;
 
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class $typedesc$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_ extends io.ballerina.runtime.internal.values.TypedescValueImpl {
-    public $typedesc$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(BIntersectionType arg0, MapValue[] arg1) {
-        super(arg0, arg1);
+/**
+ * The typedesc of TopicRegistrationSuccess & readonly. Its values are frozen records that hold the given fields and,
+ * for each field not given, the default the readonly record type carries.
+ */
+public class $typedesc$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_ extends TypedescValueImpl {
+    public $typedesc$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(BIntersectionType type, MapValue[] closures) {
+        super(type, closures);
     }
 }

@@ -2,13 +2,18 @@ package ballerina.websubhub._1;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 
-public class $value$StatusTemporaryRedirect extends io.ballerina.runtime.internal.values.AbstractObjectValue {
-    public $value$StatusTemporaryRedirect(Type arg0) {
-        super(arg0);
+/**
+ * The status of a request that is redirected: an object whose code is 307 (Temporary Redirect).
+ */
+public class $value$StatusTemporaryRedirect extends AbstractObjectValue {
+    public $value$StatusTemporaryRedirect(Type type) {
+        super(type);
     }
+
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
+        return $value$StatusOK.callStatus(this, 307L, funcName);
     }
 }

@@ -1,21 +1,70 @@
 package ballerina.websubhub._1;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 
+/**
+ * Content publishing: a publisher's update for a topic, as a form or as a body of its own content
+ * type, is handed to the user's service as an UpdateMessage.
+ */
 public class content_distribution {
-    public static Object processResult(Strand strand, Object arg1) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
+    /**
+     * The answer to an update: the service's result, or the acknowledgement when it gives none.
+     */
+    public static Object processResult(Strand strand, Object result) {
+        return result == null ? $_init.ACKNOWLEDGEMENT : result;
     }
-    public static Object retrieveRequestBody(Strand strand, BString arg1, BObject arg2) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
+
+    /**
+     * The request's content as the value its content type calls for: json, xml, the parameters of
+     * a form, text, or else the bytes.
+     */
+    public static Object retrieveRequestBody(Strand strand, BString contentType, BObject request) {
+        String mediaType = contentType.getValue().split(";")[0].trim().toLowerCase();
+        String method = mediaType.endsWith("json") ? "getJsonPayload" : mediaType.endsWith("xml") ? "getXmlPayload"
+                : mediaType.equals("application/x-www-form-urlencoded") ? "getFormParams"
+                : mediaType.startsWith("text/") ? "getTextPayload" : "getBinaryPayload";
+        return request.call(strand, method);
     }
-    public static Object processContentPublish(Strand strand, BObject arg1, BObject arg2, MapValueImpl arg3, BObject arg4) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
+
+    /**
+     * Runs onUpdateMessage with the update the request carries; the service's result, or an
+     * UpdateMessageError (400) when the request names no topic or its content cannot be read.
+     */
+    public static Object processContentPublish(Strand strand, BObject request, BObject headers, MapValueImpl params, BObject adaptor) {
+        Object topic = params.get($_init.HUB_TOPIC);
+        if (topic == null) {
+            return commons.error(strand, $_init.$type$UpdateMessageError, "Topic is not provided in the request", null, 400L, null);
+        }
+        Object message = createUpdateMessage(strand, (BString) topic, (BString) request.call(strand, "getContentType"), request);
+        if (message instanceof BError) {
+            return message;
+        }
+        return processResult(strand, adaptor.call(strand, "callOnUpdateMethod", message, headers));
     }
-    public static Object createUpdateMessage(Strand strand, BString arg1, BString arg2, BObject arg3) {
-        throw new UnsupportedOperationException("PLACEHOLDER");
+
+    /**
+     * The UpdateMessage for the topic: an EVENT when the publisher only notifies of new content,
+     * else PUBLISH, with the content type and the content; an UpdateMessageError (400) when the
+     * content cannot be read.
+     */
+    public static Object createUpdateMessage(Strand strand, BString topic, BString contentType, BObject request) {
+        Object content = retrieveRequestBody(strand, contentType, request);
+        if (content instanceof BError) {
+            return commons.error(strand, $_init.$type$UpdateMessageError, "Failed to read the content: "
+                    + ((BError) content).getErrorMessage().getValue(), (BError) content, 400L, null);
+        }
+        Object publisher = request.call(strand, "getHeader", $_init.BALLERINA_PUBLISH_HEADER);
+        return $_init.$typedesce$UpdateMessage.instantiate(strand, new BInitialValueEntry[]{
+                new KeyValueEntry(StringUtils.fromString("msgType"), $_init.EVENT_NOTIFY.equals(publisher) ? $_init.EVENT : $_init.PUBLISH),
+                new KeyValueEntry(StringUtils.fromString("hubTopic"), topic),
+                new KeyValueEntry(StringUtils.fromString("contentType"), contentType),
+                new KeyValueEntry(StringUtils.fromString("content"), content)});
     }
 }

@@ -2,6 +2,10 @@ package ballerina.websubhub._1.constants;
 
 import io.ballerina.runtime.api.types.Type;
 
+/**
+ * Named references to the module's own result records and error types. $_types.$createTypes sets
+ * them, pointing each at the type of the same name.
+ */
 public class $_typeref_type_constants {
     public static Type $typeRefType$UpdateMessageError;
     public static Type $typeRefType$TopicRegistrationError;
