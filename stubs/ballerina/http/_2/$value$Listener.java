@@ -140,6 +140,9 @@ public class $value$Listener extends AbstractObjectValue {
         }
     }
 
+    /**
+     * A response with the status and a text body, for requests no service answers.
+     */
     private static $value$Response textResponse(long status, String text) {
         $value$Response response = new $value$Response();
         response.set($value$Response.STATUS_CODE, status);

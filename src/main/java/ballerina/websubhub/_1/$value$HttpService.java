@@ -1,6 +1,7 @@
 package ballerina.websubhub._1;
 
 import ballerina.http._2.$value$Response;
+import ballerina.http._2.HttpMessage;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -15,6 +16,9 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The http service of a hub. Its post resource reads the hub.* parameters of a request (from a
  * form body, else from the query), hands the request to the user's service through the adaptor,
@@ -28,7 +32,7 @@ public class $value$HttpService extends AbstractObjectValue {
     private long defaultLeaseSeconds;
     private MapValueImpl clientConfig;
     /** Whether the user's service has each optional remote method, by the method's name. */
-    private final java.util.Map<String, Boolean> available = new java.util.HashMap<>();
+    private final Map<String, Boolean> available = new HashMap<>();
 
     public $value$HttpService(Type type) {
         super(type);
@@ -130,15 +134,18 @@ public class $value$HttpService extends AbstractObjectValue {
     }
 
     /**
-     * The request's parameters: those of a form body, else the first value of each query parameter.
+     * The request's parameters: those of a form body, and the first value of each query parameter
+     * (a publisher may name the mode and topic in the query and send a form as the content).
      */
     private static Object params(Strand strand, BObject request) {
-        if (request.call(strand, "getContentType").toString().startsWith(FORM_URL_ENCODED)) {
-            return utils.getFormData(strand, (BString) request.call(strand, "getTextPayload"));
+        Object params = request.call(strand, "getContentType").toString().startsWith(FORM_URL_ENCODED)
+                ? utils.getFormData(strand, (BString) request.call(strand, "getTextPayload"))
+                : new MapValueImpl<>(HttpMessage.STRING_MAP);
+        if (params instanceof MapValueImpl) {
+            MapValueImpl<?, ?> query = (MapValueImpl<?, ?>) request.call(strand, "getQueryParams");
+            query.keySet().forEach(name -> ((MapValueImpl<Object, Object>) params).put(name,
+                    utils.retrieveQueryParameter(strand, query, (BString) name)));
         }
-        MapValueImpl<?, ?> query = (MapValueImpl<?, ?>) request.call(strand, "getQueryParams");
-        MapValueImpl<Object, Object> params = new MapValueImpl<>(ballerina.http._2.HttpMessage.STRING_MAP);
-        query.keySet().forEach(name -> params.put(name, utils.retrieveQueryParameter(strand, query, (BString) name)));
         return params;
     }
 }

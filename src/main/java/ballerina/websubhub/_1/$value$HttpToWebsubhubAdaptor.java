@@ -74,6 +74,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue {
         return type instanceof BObjectType ? ((BObjectType) type).getMethodNames() : List.of();
     }
 
+    /**
+     * A ServiceExecutionError with the message, whose detail answers 500.
+     */
     private static BError executionError(Strand strand, String message, BError cause) {
         return natives.createError("ServiceExecutionError", StringUtils.fromString(message), cause,
                 value.cloneReadOnly(strand, commons.responseRecord(strand, $_init.$typedesce$CommonResponse, 500L, null)));

@@ -50,19 +50,19 @@ public class content_distribution {
     }
 
     /**
-     * The UpdateMessage for the topic: an EVENT when the publisher only notifies of new content,
-     * else PUBLISH, with the content type and the content; an UpdateMessageError (400) when the
-     * content cannot be read.
+     * The UpdateMessage for the topic: an EVENT without content when the publisher only notifies
+     * of new content, else PUBLISH with the content; an UpdateMessageError (400) when the content
+     * cannot be read.
      */
     public static Object createUpdateMessage(Strand strand, BString topic, BString contentType, BObject request) {
-        Object content = retrieveRequestBody(strand, contentType, request);
+        boolean event = $_init.EVENT_NOTIFY.equals(request.call(strand, "getHeader", $_init.BALLERINA_PUBLISH_HEADER));
+        Object content = event ? null : retrieveRequestBody(strand, contentType, request);
         if (content instanceof BError) {
             return commons.error(strand, $_init.$type$UpdateMessageError, "Failed to read the content: "
                     + ((BError) content).getErrorMessage().getValue(), (BError) content, 400L, null);
         }
-        Object publisher = request.call(strand, "getHeader", $_init.BALLERINA_PUBLISH_HEADER);
         return $_init.$typedesce$UpdateMessage.instantiate(strand, new BInitialValueEntry[]{
-                new KeyValueEntry(StringUtils.fromString("msgType"), $_init.EVENT_NOTIFY.equals(publisher) ? $_init.EVENT : $_init.PUBLISH),
+                new KeyValueEntry(StringUtils.fromString("msgType"), event ? $_init.EVENT : $_init.PUBLISH),
                 new KeyValueEntry(StringUtils.fromString("hubTopic"), topic),
                 new KeyValueEntry(StringUtils.fromString("contentType"), contentType),
                 new KeyValueEntry(StringUtils.fromString("content"), content)});

@@ -1,5 +1,7 @@
 package ballerina.websubhub._1;
 
+import ballerina.http._2.$value$Response;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -42,7 +44,7 @@ public class http_service {
         }
         MapValue<?, ?> record = (MapValue<?, ?>) result;
         if (record.containsKey(REDIRECT_URIS)) {
-            response.set(ballerina.http._2.$value$Response.STATUS_CODE, record.get(CODE));
+            response.set($value$Response.STATUS_CODE, record.get(CODE));
             for (Object uri : ((ArrayValue) record.get(REDIRECT_URIS)).getValues()) {
                 response.call(strand, "addHeader", StringUtils.fromString("Location"), uri);
             }

@@ -42,14 +42,11 @@ public class hub_client {
     }
 
     /**
-     * The body of an answer, read as its media type says: json, xml, a form, text, or else bytes.
+     * The body of an answer, read as its media type says (json, xml, a form, text, or else bytes),
+     * the same way the hub reads the body of a request.
      */
     public static Object retrieveResponseBody(Strand strand, BObject response, BString contentType) {
-        String mediaType = contentType.getValue().split(";")[0].trim().toLowerCase();
-        String method = mediaType.endsWith("json") ? "getJsonPayload" : mediaType.endsWith("xml") ? "getXmlPayload"
-                : mediaType.equals(FORM_URL_ENCODED) ? "getFormParams"
-                : mediaType.startsWith("text/") ? "getTextPayload" : "getBinaryPayload";
-        return response.call(strand, method);
+        return content_distribution.retrieveRequestBody(strand, contentType, response);
     }
 
     /**

@@ -1,7 +1,10 @@
 package ballerina.websubhub._1;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
  * The hub listener's module functions: the default of attach's name parameter and the service's
@@ -19,10 +22,11 @@ public class hub_listener {
     }
 
     /**
-     * The ServiceConfiguration the service's type is annotated with, or nil when it has none. Object
-     * types of this runtime carry no annotations, so every service takes the defaults.
+     * The ServiceConfiguration the service's type is annotated with, or nil when it has none, so
+     * that the service takes the defaults.
      */
     public static Object retrieveServiceAnnotations(Strand strand, BObject service) {
-        return null;
+        Type type = BTypeReferenceType.getImpliedType(service.getType());
+        return type instanceof BObjectType ? ((BObjectType) type).getAnnotation("ballerina/websubhub:1:ServiceConfig") : null;
     }
 }

@@ -149,6 +149,10 @@ public class subscription {
         return onResult(result, $_init.UNSUBSCRIPTION_ACCEPTED, $_init.$type$BadUnsubscriptionError, $_init.INTERNAL_UNSUBSCRIPTION_ERROR);
     }
 
+    /**
+     * The accepted result for nil, the internal error (with the message and cause) for an error
+     * of another kind, else the result itself.
+     */
     private static Object onResult(Object result, Object accepted, Type badRequest, ErrorValue internal) {
         if (result == null) {
             return accepted;
@@ -160,6 +164,9 @@ public class subscription {
         return result;
     }
 
+    /**
+     * The error the validation method gives, or nil when it accepts or the service lacks it.
+     */
     private static Object validate(Strand strand, boolean isAvailable, MapValueImpl message, BObject headers, BObject adaptor,
                                    String adaptorMethod) {
         Object result = isAvailable ? adaptor.call(strand, adaptorMethod, message, headers) : null;
@@ -204,6 +211,9 @@ public class subscription {
                 $_init.HUB_TOPIC, message.get(HUB_TOPIC), $_init.HUB_REASON, reason.getErrorMessage()), clientConfig);
     }
 
+    /**
+     * The [name, value] pairs of a callback query, from names and values given in turn.
+     */
     private static ArrayValueImpl query(Object... namesAndValues) {
         ArrayValueImpl query = new ArrayValueImpl(QUERY);
         for (int i = 0; i < namesAndValues.length; i += 2) {
@@ -212,6 +222,9 @@ public class subscription {
         return query;
     }
 
+    /**
+     * One [name, value] pair of a callback query.
+     */
     private static ArrayValueImpl pair(Object name, Object value) {
         return new ArrayValueImpl($_array_type_constants.$arrayType2, name, value);
     }

@@ -35,6 +35,10 @@ public class topic_registration {
                 $_init.$type$TopicDeregistrationError, "callDeregisterMethod", $_init.TOPIC_DEREGISTRATION_SUCCESS);
     }
 
+    /**
+     * Hands the message for the request's topic to the adaptor method; its result, the success
+     * record when it gives none, or the error type (400) when the request names no topic.
+     */
     private static Object process(Strand strand, BObject headers, MapValueImpl params, BObject adaptor, TypedescValue message,
                                   Type errorType, String adaptorMethod, Object success) {
         Object topic = params.get($_init.HUB_TOPIC);

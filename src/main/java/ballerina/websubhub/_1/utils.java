@@ -67,6 +67,9 @@ public class utils {
         return StringUtils.fromString(payload.toString());
     }
 
+    /**
+     * name=value, each url-encoded.
+     */
     private static String formPair(Object name, Object value) {
         return URLEncoder.encode(name.toString(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value.toString(), StandardCharsets.UTF_8);
     }

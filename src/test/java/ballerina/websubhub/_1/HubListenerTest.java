@@ -242,6 +242,17 @@ class HubListenerTest {
     }
 
     @Test
+    void theServiceConfigurationGivesTheDefaultLease() throws Exception {
+        MapValue<String, Object> config = creator.createRecordValue("ServiceConfiguration");
+        ((Map<Object, Object>) (Map<?, ?>) config).put(s("leaseSeconds"), 3600L);
+        ((BObjectType) service.getType()).addAnnotation("ballerina/websubhub:1:ServiceConfig", config);
+        assertNull(listener.call(STRAND, "detach", service));
+        assertNull(listener.call(STRAND, "attach", service, s("hub")));
+        assertEquals(202, form("hub.mode=subscribe&hub.topic=T&hub.callback=" + callbackUrl).statusCode());
+        assertEquals("3600", field(service.next("onSubscription"), "hubLeaseSeconds"));
+    }
+
+    @Test
     void publishedContentReachesTheServiceByContentType() throws Exception {
         assertAnswer(200, "hub.mode=accepted", post("hub.mode=publish&hub.topic=T", "application/json", "{\"a\":1}"));
         MapValue<?, ?> update = service.next("onUpdateMessage");
