@@ -20,6 +20,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * The module's helpers for hub requests and responses and for the clients' calls: form data,
+ * query parameters, response payloads and http clients.
+ */
 public class utils {
     private static final BString UTF_8 = StringUtils.fromString("UTF-8");
     private static final BString FORM_URL_ENCODED = StringUtils.fromString("application/x-www-form-urlencoded");
@@ -30,6 +34,7 @@ public class utils {
     public static Object getHeaders(Strand strand, BObject request) {
         return new $value$Headers((HttpMessage) request);
     }
+
     /**
      * The parameters of an application/x-www-form-urlencoded text, each name and value decoded; an
      * error when one cannot be decoded.
@@ -50,6 +55,7 @@ public class utils {
         }
         return params;
     }
+
     /**
      * The form-encoded body of a hub response: hub.mode, then the fields of a map body (a text body
      * as it is), then hub.reason when there is one.
@@ -73,12 +79,14 @@ public class utils {
     private static String formPair(Object name, Object value) {
         return URLEncoder.encode(name.toString(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value.toString(), StandardCharsets.UTF_8);
     }
+
     /**
      * The default reason of updateHubResponse: none.
      */
     public static Object $updateHubResponse_reason(Strand strand, BObject response, BString hubMode, Object messageBody, Object headers) {
         return null;
     }
+
     /**
      * Gives the response the form-encoded hub payload and the headers of the result (a header
      * with a list of values is sent once for each).
@@ -93,6 +101,7 @@ public class utils {
             }
         }
     }
+
     /**
      * Answers an accepted request: the status code of the result, hub.mode=accepted, and the
      * result's body and headers.
@@ -101,6 +110,7 @@ public class utils {
         response.set($value$Response.STATUS_CODE, statusCode);
         updateHubResponse(strand, response, $_init.MODE_ACCEPTED, messageBody, headers, null);
     }
+
     /**
      * Answers a denied request: the status code, body and headers of the error's CommonResponse
      * detail, hub.mode=denied and the reason.
@@ -109,40 +119,45 @@ public class utils {
         response.set($value$Response.STATUS_CODE, detail.get(commons.STATUS_CODE));
         updateHubResponse(strand, response, $_init.MODE_DENIED, detail.get(commons.BODY), detail.get(commons.HEADERS), reason);
     }
+
     /**
      * The url with the given name and value pairs added to its query, url-encoded, as the hub's
      * notifications to a callback and the publisher's requests carry them.
      */
-    public static Object generateQueryString(Strand strand, BString arg1, ArrayValue arg2) {
-        StringBuilder url = new StringBuilder(arg1.getValue());
-        char separator = arg1.getValue().contains("?") ? '&' : '?';
-        for (Object param : arg2.getValues()) {
-            url.append(separator).append(URLEncoder.encode(((ArrayValue) param).get(0).toString(), StandardCharsets.UTF_8))
+    public static Object generateQueryString(Strand strand, BString url, ArrayValue params) {
+        StringBuilder query = new StringBuilder(url.getValue());
+        char separator = url.getValue().contains("?") ? '&' : '?';
+        for (Object param : params.getValues()) {
+            query.append(separator).append(URLEncoder.encode(((ArrayValue) param).get(0).toString(), StandardCharsets.UTF_8))
                     .append('=').append(URLEncoder.encode(((ArrayValue) param).get(1).toString(), StandardCharsets.UTF_8));
             separator = '&';
         }
-        return StringUtils.fromString(url.toString());
+        return StringUtils.fromString(query.toString());
     }
+
     /**
      * Sends a GET to the callback with the given parameters in its query, through a client made
      * with the configuration; returns the callback's response or the error of reaching it.
      */
-    public static Object sendNotification(Strand strand, BString arg1, ArrayValue arg2, MapValueImpl arg3) {
-        BObject client = (BObject) retrieveHttpClient(strand, (BString) generateQueryString(strand, arg1, arg2), arg3);
+    public static Object sendNotification(Strand strand, BString callback, ArrayValue params, MapValueImpl config) {
+        BObject client = (BObject) retrieveHttpClient(strand, (BString) generateQueryString(strand, callback, params), config);
         return client.call(strand, "get", StringUtils.fromString(""));
     }
+
     /**
      * An http client for the url, configured from the module's ClientConfiguration.
      */
-    public static Object retrieveHttpClient(Strand strand, BString arg1, MapValueImpl arg2) {
-        return new ballerina.http._2.$value$Client(arg1, (MapValueImpl) commons.retrieveHttpClientConfig(strand, arg2));
+    public static Object retrieveHttpClient(Strand strand, BString url, MapValueImpl config) {
+        return new ballerina.http._2.$value$Client(url, (MapValueImpl) commons.retrieveHttpClientConfig(strand, config));
     }
+
     /**
      * The application/x-www-form-urlencoded text of a map of strings.
      */
-    public static Object retrieveTextPayloadForFormUrlEncodedMessage(Strand strand, MapValueImpl arg1) {
-        return StringUtils.fromString(HttpMessage.formText(arg1));
+    public static Object retrieveTextPayloadForFormUrlEncodedMessage(Strand strand, MapValueImpl message) {
+        return StringUtils.fromString(HttpMessage.formText(message));
     }
+
     /**
      * The first value of a query parameter, or nil when the query does not have it.
      */
@@ -150,6 +165,7 @@ public class utils {
         Object values = queryParams.get(name);
         return values instanceof ArrayValue && ((ArrayValue) values).size() > 0 ? ((ArrayValue) values).get(0) : null;
     }
+
     /**
      * Decodes a url-encoded text in the given charset; an Error (status 400) when it is not valid.
      */
