@@ -36,29 +36,29 @@ public class PredefinedTypes {
 
     private static boolean isReadOnlyValue(Object v) {
         return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
-                || v instanceof BString || v instanceof DecimalValue || v instanceof BError
+                || v instanceof Integer || v instanceof BString || v instanceof DecimalValue || v instanceof BError
                 || (v instanceof RefValue && ((RefValue) v).isFrozen());
     }
 
     private static boolean isAnydata(Object v) {
-        if (v instanceof MapValue) {
-            return ((MapValue<?, ?>) v).values().stream().allMatch(PredefinedTypes::isAnydata);
-        }
-        if (v instanceof ArrayValue) {
-            return ((ArrayValue) v).getValues().stream().allMatch(PredefinedTypes::isAnydata);
-        }
-        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
-                || v instanceof BString || v instanceof DecimalValue || v instanceof XmlValue;
+        return isData(v, true);
     }
 
     private static boolean isJson(Object v) {
+        return isData(v, false);
+    }
+
+    /**
+     * Simple values, strings, xml when allowed, and maps and lists whose members are such data.
+     */
+    private static boolean isData(Object v, boolean xmlAllowed) {
         if (v instanceof MapValue) {
-            return ((MapValue<?, ?>) v).values().stream().allMatch(PredefinedTypes::isJson);
+            return ((MapValue<?, ?>) v).values().stream().allMatch(member -> isData(member, xmlAllowed));
         }
         if (v instanceof ArrayValue) {
-            return ((ArrayValue) v).getValues().stream().allMatch(PredefinedTypes::isJson);
+            return ((ArrayValue) v).getValues().stream().allMatch(member -> isData(member, xmlAllowed));
         }
-        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
-                || v instanceof BString || v instanceof DecimalValue;
+        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean || v instanceof Integer
+                || v instanceof BString || v instanceof DecimalValue || (xmlAllowed && v instanceof XmlValue);
     }
 }
