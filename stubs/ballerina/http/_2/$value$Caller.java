@@ -34,7 +34,7 @@ public class $value$Caller extends AbstractObjectValue {
         if (!funcName.equals("respond")) {
             throw new ErrorValue(StringUtils.fromString("No such method: Caller." + funcName));
         }
-        return respond(args.length > 0 && args[0] != null ? (HttpMessage) args[0] : new $value$Response());
+        return respond(($value$Response) args[0]);
     }
 
     /**
@@ -47,13 +47,13 @@ public class $value$Caller extends AbstractObjectValue {
     /**
      * Writes the response to the exchange and closes it; nil on success, else a ListenerError.
      */
-    public synchronized Object respond(HttpMessage response) {
+    public synchronized Object respond($value$Response response) {
         if (responded) {
             return new ErrorValue(LISTENER_ERROR, StringUtils.fromString("The request has already been responded"), null, null);
         }
         responded = true;
         byte[] body = response.getPayloadBytes();
-        int status = response instanceof $value$Response ? (($value$Response) response).getStatusCode() : 200;
+        int status = response.getStatusCode();
         response.getHeaderMap().forEach((name, values) -> exchange.getResponseHeaders().put(name, values));
         try (OutputStream out = exchange.getResponseBody()) {
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);

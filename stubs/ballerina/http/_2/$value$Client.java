@@ -41,7 +41,7 @@ public class $value$Client extends io.ballerina.runtime.internal.values.Abstract
     public $value$Client(BString url, MapValue<?, ?> config) {
         super(TYPE);
         this.url = url.getValue();
-        Object seconds = config == null ? null : config.get(StringUtils.fromString("timeout"));
+        Object seconds = config.get(StringUtils.fromString("timeout"));
         this.timeout = seconds instanceof DecimalValue
                 ? Duration.ofMillis(((DecimalValue) seconds).value().movePointRight(3).longValue()) : Duration.ofSeconds(60);
         this.client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(timeout).build();
@@ -51,17 +51,9 @@ public class $value$Client extends io.ballerina.runtime.internal.values.Abstract
     public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "get":
-                return send("GET", (BString) args[0], new $value$Request(), args.length > 1 ? args[1] : null);
-            case "post": {
-                $value$Request request;
-                if (args[1] instanceof $value$Request) {
-                    request = ($value$Request) args[1];
-                } else {
-                    request = new $value$Request();
-                    request.call(strand, "setPayload", args[1], args.length > 3 ? args[3] : null);
-                }
-                return send("POST", (BString) args[0], request, args.length > 2 ? args[2] : null);
-            }
+                return send("GET", (BString) args[0], new $value$Request(), null);
+            case "post":
+                return send("POST", (BString) args[0], ($value$Request) args[1], args.length > 2 ? args[2] : null);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: Client." + funcName));
         }

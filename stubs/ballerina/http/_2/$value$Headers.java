@@ -8,10 +8,10 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * The headers of one request, read by name: getHeader, getHeaders, getHeaderNames, hasHeader.
+ * The headers of one request, read by name: getHeader, getHeaders, getHeaderNames.
  */
 public class $value$Headers extends HttpMessage {
-    public static final Type TYPE = new BObjectType("Headers", null, "getHeader", "getHeaders", "getHeaderNames", "hasHeader");
+    public static final Type TYPE = new BObjectType("Headers", null, "getHeader", "getHeaders", "getHeaderNames");
 
     public $value$Headers(HttpMessage message) {
         super(TYPE);
@@ -24,8 +24,7 @@ public class $value$Headers extends HttpMessage {
             case "getHeader":
             case "getHeaders":
             case "getHeaderNames":
-            case "hasHeader":
-                return callMessageMethod(funcName, args);
+                return super.call(strand, funcName, args);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: Headers." + funcName));
         }

@@ -32,8 +32,8 @@ import java.util.stream.Collectors;
  * <p>
  * Calling convention: a service's resource for an http method is its method named by the http
  * method in lower case ("post", "get", ...), called as {@code service.call(strand, "post", caller,
- * request)} with a {@link $value$Caller} and a {@link $value$Request} (method, rawPath with the
- * query, headers and payload). The service answers through the caller; a request it leaves
+ * request)} with a {@link $value$Caller} and a {@link $value$Request} (rawPath with the query,
+ * headers and payload). The service answers through the caller; a request it leaves
  * unanswered, because it panicked or returned without responding, is answered 500.
  */
 public class $value$Listener extends AbstractObjectValue {
@@ -122,7 +122,6 @@ public class $value$Listener extends AbstractObjectValue {
             return;
         }
         $value$Request request = new $value$Request();
-        request.set($value$Request.METHOD, StringUtils.fromString(exchange.getRequestMethod()));
         String query = exchange.getRequestURI().getRawQuery();
         request.set($value$Request.RAW_PATH, StringUtils.fromString(query == null ? path : path + "?" + query));
         exchange.getRequestHeaders().forEach((name, values) -> request.getHeaderMap().put(name, new ArrayList<>(values)));

@@ -4,9 +4,7 @@ package ballerina.http._2;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * An http response. Its field statusCode is an int (Long), 200 unless set.
@@ -22,14 +20,5 @@ public class $value$Response extends HttpMessage {
 
     public int getStatusCode() {
         return ((Long) get(STATUS_CODE)).intValue();
-    }
-
-    @Override
-    public Object call(Strand strand, String funcName, Object... args) {
-        Object result = callMessageMethod(funcName, args);
-        if (result == null && !isMessageMethod(funcName)) {
-            throw new ErrorValue(StringUtils.fromString("No such method: Response." + funcName));
-        }
-        return result;
     }
 }

@@ -11,6 +11,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.BiConsumer;
 
 /**
  * Headers (names compared without case) and a payload kept as bytes. The payload methods convert
@@ -46,10 +48,11 @@ public abstract class HttpMessage extends AbstractObjectValue {
     }
 
     /**
-     * The message methods, by name; null when the name is not one of them, so a subclass can try
-     * its own.
+     * The message methods, by name; a subclass handles its own methods first and hands the rest
+     * here. An unknown name is an error, {@code "No such method: <type name>.<name>"}.
      */
-    protected Object callMessageMethod(String funcName, Object[] args) {
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "setHeader":
                 headers.put(str(args[0]), new ArrayList<>(List.of(str(args[1]))));
@@ -60,8 +63,6 @@ public abstract class HttpMessage extends AbstractObjectValue {
             case "removeHeader":
                 headers.remove(str(args[0]));
                 return null;
-            case "hasHeader":
-                return headers.containsKey(str(args[0]));
             case "getHeader":
                 return getHeader(str(args[0]));
             case "getHeaders":
@@ -70,28 +71,20 @@ public abstract class HttpMessage extends AbstractObjectValue {
                 return strings(new ArrayList<>(headers.keySet()));
             case "getContentType":
                 return StringUtils.fromString(getContentType());
-            case "setContentType":
-                headers.put("Content-Type", new ArrayList<>(List.of(str(args[0]))));
-                return null;
             case "setTextPayload":
                 setPayload(str(args[0]).getBytes(StandardCharsets.UTF_8), args, 1, "text/plain");
-                return null;
-            case "setJsonPayload":
-                setPayload(toJsonString(args[0]).getBytes(StandardCharsets.UTF_8), args, 1, "application/json");
-                return null;
-            case "setXmlPayload":
-                setPayload(args[0].toString().getBytes(StandardCharsets.UTF_8), args, 1, "application/xml");
                 return null;
             case "setBinaryPayload":
                 setPayload(((ArrayValueImpl) args[0]).getBytes(), args, 1, "application/octet-stream");
                 return null;
-            case "setPayload":
-                setAnyPayload(args[0], args.length > 1 ? (BString) args[1] : null);
-                return null;
             case "getTextPayload":
                 return StringUtils.fromString(text());
             case "getJsonPayload":
-                return parse(() -> fromJson(JsonParser.parseString(text())));
+                try {
+                    return fromJson(JsonParser.parseString(text()));
+                } catch (RuntimeException e) {
+                    return new ErrorValue(StringUtils.fromString("Error occurred while retrieving the json payload: " + e.getMessage()));
+                }
             case "getXmlPayload":
                 return new XmlValue(text());
             case "getBinaryPayload":
@@ -99,19 +92,9 @@ public abstract class HttpMessage extends AbstractObjectValue {
             case "getFormParams":
                 return parseForm(text());
             default:
-                return null;
+                throw new ErrorValue(StringUtils.fromString("No such method: " + getType().getName() + "." + funcName));
         }
     }
-
-    /**
-     * Whether the name is one of the message methods, whose result may be nil.
-     */
-    protected static boolean isMessageMethod(String funcName) {
-        return MESSAGE_METHODS.contains(funcName);
-    }
-
-    private static final java.util.Set<String> MESSAGE_METHODS = java.util.Set.of("setHeader", "addHeader", "removeHeader",
-            "setContentType", "setTextPayload", "setJsonPayload", "setXmlPayload", "setBinaryPayload", "setPayload", "getJsonPayload");
 
     /**
      * The first value of the header, or a HeaderNotFoundError.
@@ -154,24 +137,6 @@ public abstract class HttpMessage extends AbstractObjectValue {
         headers.put("Content-Type", new ArrayList<>(List.of(given == null ? defaultType : str(given))));
     }
 
-    /**
-     * Picks the payload form from the value: a string is text, xml is xml, byte[] is binary, and
-     * any other value is json.
-     */
-    private void setAnyPayload(Object value, BString contentType) {
-        Object[] args = {value, contentType};
-        if (value instanceof BString) {
-            setPayload(str(value).getBytes(StandardCharsets.UTF_8), args, 1, "text/plain");
-        } else if (value instanceof XmlValue) {
-            setPayload(value.toString().getBytes(StandardCharsets.UTF_8), args, 1, "application/xml");
-        } else if (value instanceof ArrayValueImpl && ((ArrayValueImpl) value).getType() instanceof BArrayType
-                && ((BArrayType) ((ArrayValueImpl) value).getType()).getElementType() == PredefinedTypes.TYPE_BYTE) {
-            setPayload(((ArrayValueImpl) value).getBytes(), args, 1, "application/octet-stream");
-        } else {
-            setPayload(toJsonString(value).getBytes(StandardCharsets.UTF_8), args, 1, "application/json");
-        }
-    }
-
     private static String str(Object value) {
         return value instanceof BString ? ((BString) value).getValue() : String.valueOf(value);
     }
@@ -180,19 +145,21 @@ public abstract class HttpMessage extends AbstractObjectValue {
         return new ArrayValueImpl(STRING_ARRAY, values.stream().map(StringUtils::fromString).toArray());
     }
 
-    private static Object parse(java.util.function.Supplier<Object> parser) {
-        try {
-            return parser.get();
-        } catch (RuntimeException e) {
-            return new ErrorValue(StringUtils.fromString("Error occurred while retrieving the json payload: " + e.getMessage()));
-        }
-    }
-
     /**
      * Decodes an application/x-www-form-urlencoded text into a map of strings.
      */
     public static MapValueImpl<BString, Object> parseForm(String text) {
         MapValueImpl<BString, Object> form = new MapValueImpl<>(STRING_MAP);
+        forEachFormPair(text, form::put);
+        return form;
+    }
+
+    /**
+     * Splits a {@code k=v&...} text (a form body or a query) and gives each pair, in order, to the
+     * action with its name and value decoded; a pair without '=' has the value "" and empty pairs
+     * are skipped.
+     */
+    static void forEachFormPair(String text, BiConsumer<BString, BString> action) {
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) {
                 continue;
@@ -200,10 +167,9 @@ public abstract class HttpMessage extends AbstractObjectValue {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(StringUtils.fromString(URLDecoder.decode(key, StandardCharsets.UTF_8)),
+            action.accept(StringUtils.fromString(URLDecoder.decode(key, StandardCharsets.UTF_8)),
                     StringUtils.fromString(URLDecoder.decode(value, StandardCharsets.UTF_8)));
         }
-        return form;
     }
 
     /**

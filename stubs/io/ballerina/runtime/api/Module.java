@@ -26,9 +26,4 @@ public class Module {
     public String getVersion() {
         return version;
     }
-
-    @Override
-    public String toString() {
-        return org + "/" + name + ":" + version;
-    }
 }

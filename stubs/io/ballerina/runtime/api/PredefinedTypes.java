@@ -34,10 +34,17 @@ public class PredefinedTypes {
     /** JSON data: simple values, strings, and maps and arrays of JSON. */
     public static final Type TYPE_JSON = BType.of("json", false, PredefinedTypes::isJson);
 
+    /**
+     * Nil, int, float, boolean, byte, string and decimal values: the values that are both read-only
+     * and plain data.
+     */
+    private static boolean isSimpleValue(Object v) {
+        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean || v instanceof Integer
+                || v instanceof BString || v instanceof DecimalValue;
+    }
+
     private static boolean isReadOnlyValue(Object v) {
-        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean
-                || v instanceof Integer || v instanceof BString || v instanceof DecimalValue || v instanceof BError
-                || (v instanceof RefValue && ((RefValue) v).isFrozen());
+        return isSimpleValue(v) || v instanceof BError || (v instanceof RefValue && ((RefValue) v).isFrozen());
     }
 
     private static boolean isAnydata(Object v) {
@@ -58,7 +65,6 @@ public class PredefinedTypes {
         if (v instanceof ArrayValue) {
             return ((ArrayValue) v).getValues().stream().allMatch(member -> isData(member, xmlAllowed));
         }
-        return v == null || v instanceof Long || v instanceof Double || v instanceof Boolean || v instanceof Integer
-                || v instanceof BString || v instanceof DecimalValue || (xmlAllowed && v instanceof XmlValue);
+        return isSimpleValue(v) || (xmlAllowed && v instanceof XmlValue);
     }
 }

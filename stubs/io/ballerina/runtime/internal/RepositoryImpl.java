@@ -2,20 +2,13 @@
 package io.ballerina.runtime.internal;
 
 /**
- * Remembers the home and version of the distribution the program was built with.
+ * Takes the distribution information the module passes at init.
  */
 public class RepositoryImpl {
-    private static String balHome;
-    private static String balVersion;
-    private static boolean isRemoteEnabled;
-
+    /**
+     * Nothing reads the distribution's home, version or remote setting, so this stand-in keeps no
+     * runtime information.
+     */
     public static void addBallerinaRuntimeInformation(String home, String version, boolean remoteEnabled) {
-        balHome = home;
-        balVersion = version;
-        isRemoteEnabled = remoteEnabled;
-    }
-
-    public static String getBalVersion() {
-        return balVersion;
     }
 }

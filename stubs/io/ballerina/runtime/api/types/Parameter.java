@@ -2,16 +2,8 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * One parameter of a function type: its name, whether it has a default, and its type.
+ * One parameter of a function type. The project only builds empty parameter arrays, so this
+ * stand-in holds nothing.
  */
 public class Parameter {
-    public final String name;
-    public final boolean isDefault;
-    public final Type type;
-
-    public Parameter(String name, boolean isDefault, Type type) {
-        this.name = name;
-        this.isDefault = isDefault;
-        this.type = type;
-    }
 }

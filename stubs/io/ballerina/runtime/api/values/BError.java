@@ -7,8 +7,11 @@ import io.ballerina.runtime.api.types.Type;
  * An error value of the language. It is thrown when the program panics.
  */
 public abstract class BError extends RuntimeException {
-    protected BError(String message) {
-        super(message);
+    /**
+     * The cause is kept as the exception's cause, so getCause() gives it back.
+     */
+    protected BError(String message, BError cause) {
+        super(message, cause);
     }
 
     public abstract BString getErrorMessage();

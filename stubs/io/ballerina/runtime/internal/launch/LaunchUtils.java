@@ -17,8 +17,6 @@ import java.util.Map;
  * BAL_CONFIG_DATA.
  */
 public class LaunchUtils {
-    private static final Map<Module, Map<String, Object>> CONFIGURATIONS = new java.util.HashMap<>();
-
     public static ConfigDetails getConfigurationDetails() {
         List<Path> paths = new ArrayList<>();
         String files = System.getenv("BAL_CONFIG_FILES");
@@ -33,10 +31,10 @@ public class LaunchUtils {
     }
 
     /**
-     * Keeps the values the module's mapper found, for the module to read.
+     * Nothing reads configurable values back through this runtime, so this stand-in does not keep
+     * them.
      */
     public static void initConfigurableVariables(Module rootModule, Map<String, Object> configurationData, String[] args, Path[] paths, String configContent) {
-        CONFIGURATIONS.put(rootModule, configurationData);
     }
 
     public static void startListenersAndSignalHandler(boolean isService) {

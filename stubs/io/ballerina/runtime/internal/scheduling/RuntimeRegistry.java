@@ -16,10 +16,6 @@ public class RuntimeRegistry {
         listeners.add(listener);
     }
 
-    public synchronized void deregisterListener(BObject listener) {
-        listeners.remove(listener);
-    }
-
     /**
      * Calls gracefulStop on every registered listener, last registered first, and forgets them.
      */

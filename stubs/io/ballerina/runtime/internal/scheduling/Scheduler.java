@@ -13,10 +13,8 @@ import java.util.Queue;
  * calling thread. A function's return value lands in its future's result, a throw in its panic.
  */
 public class Scheduler {
-    private static Strand daemonStrand;
     private final Queue<Runnable> runQueue = new ArrayDeque<>();
     private final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
-    private boolean exitRequested;
 
     public Scheduler(boolean immortal) {
         this(1, immortal);
@@ -38,7 +36,6 @@ public class Scheduler {
             } catch (Throwable t) {
                 future.panic = t;
             }
-            future.isDone = true;
         });
         return future;
     }
@@ -58,21 +55,17 @@ public class Scheduler {
     }
 
     /**
-     * Marks that the program asked to end once its work is done.
+     * Called when the program asks to end once its work is done. start() already runs every
+     * queued function to its end, and nothing here asks whether an exit was requested, so there
+     * is nothing to record.
      */
     public void gracefulExit() {
-        exitRequested = true;
     }
 
-    public boolean isExitRequested() {
-        return exitRequested;
-    }
-
+    /**
+     * Called by the module's init with the strand it runs on; nothing here needs that strand later,
+     * so it is not kept.
+     */
     public static void setDaemonStrand(Strand strand) {
-        daemonStrand = strand;
-    }
-
-    public static Strand getDaemonStrand() {
-        return daemonStrand;
     }
 }

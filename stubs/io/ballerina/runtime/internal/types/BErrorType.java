@@ -1,4 +1,4 @@
-// Stand-in for the runtime's error type: a named error kind with a detail type and the kind it refines.
+// Stand-in for the runtime's error type: a named error kind and the kind it refines.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -7,20 +7,15 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * A named error type. An error belongs to it when the error was made with this type or with a
- * type that refines it (through its parent chain).
+ * type that refines it (through its parent chain). The detail type is taken as callers pass it,
+ * but nothing reads it.
  */
 public class BErrorType extends BType {
-    private final Type detailType;
     private final Type parentType;
 
     public BErrorType(String name, Module module, Type detailType, Type parentType) {
         super(name, module, true);
-        this.detailType = detailType;
         this.parentType = parentType;
-    }
-
-    public Type getDetailType() {
-        return detailType;
     }
 
     @Override

@@ -7,26 +7,12 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.FPValue;
 
 /**
- * The type of a function value: its parameters, rest parameter and return type.
+ * The type of a function value; every function value belongs to it. The parameters, rest
+ * parameter and return type are taken as the generated code passes them, but nothing reads them.
  */
 public class BFunctionType extends BType {
-    private final Parameter[] parameters;
-    private final Type restType;
-    private final Type returnType;
-
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, module, true);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.returnType = returnType;
-    }
-
-    public Parameter[] getParameters() {
-        return parameters;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 
     @Override

@@ -22,10 +22,6 @@ public class BIntersectionType extends BType {
         return effectiveType;
     }
 
-    public Type[] getConstituentTypes() {
-        return constituentTypes;
-    }
-
     @Override
     public boolean isInstance(Object value) {
         for (Type type : constituentTypes) {

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class BRecordType extends BType {
     /** One field: its type (null for any value) and whether a value must have it. */
-    public static final class Field {
+    private static final class Field {
         public final String name;
         public final Type type;
         public final boolean required;
@@ -44,10 +44,6 @@ public class BRecordType extends BType {
     public BRecordType addField(String fieldName, Type type, boolean required) {
         fields.put(fieldName, new Field(fieldName, type, required));
         return this;
-    }
-
-    public Map<String, Field> getFields() {
-        return Collections.unmodifiableMap(fields);
     }
 
     public void setDefaultValue(String fieldName, FPValue defaultValue) {

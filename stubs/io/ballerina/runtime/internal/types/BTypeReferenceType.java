@@ -8,7 +8,7 @@ import io.ballerina.runtime.api.types.Type;
  * A named reference to another type; it holds the same values.
  */
 public class BTypeReferenceType extends BType {
-    private Type referredType;
+    private final Type referredType;
 
     public BTypeReferenceType(String name, Module module, Type referredType) {
         super(name, module, referredType != null && referredType.isReadOnly());
@@ -17,13 +17,6 @@ public class BTypeReferenceType extends BType {
 
     public Type getReferredType() {
         return referredType;
-    }
-
-    /**
-     * Points the reference at its type, for types that refer to each other.
-     */
-    public void setReferredType(Type referredType) {
-        this.referredType = referredType;
     }
 
     @Override

@@ -8,16 +8,15 @@ import io.ballerina.runtime.api.values.BError;
  */
 public class RuntimeUtils {
     public static void handleBErrorAndExit(Throwable panic) {
-        printError(panic);
-        Runtime.getRuntime().exit(1);
+        handleAllRuntimeErrorsAndExit(panic);
     }
 
     /**
      * An error returned by main ends the program with status 1.
      */
     public static void handleRuntimeReturnValues(Object returnValue) {
+        handleRuntimeErrorReturns(returnValue);
         if (returnValue instanceof BError) {
-            printError((BError) returnValue);
             Runtime.getRuntime().exit(1);
         }
     }

@@ -11,7 +11,5 @@ public interface ArrayValue extends RefValue {
 
     Object get(long index);
 
-    void append(Object value);
-
     List<Object> getValues();
 }

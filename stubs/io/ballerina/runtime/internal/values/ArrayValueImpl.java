@@ -56,7 +56,6 @@ public class ArrayValueImpl implements ArrayValue {
         return values.get((int) index);
     }
 
-    @Override
     public void append(Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("{ballerina/lang.array}InherentTypeViolation"),

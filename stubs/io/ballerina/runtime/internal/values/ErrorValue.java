@@ -12,14 +12,12 @@ import io.ballerina.runtime.api.values.BString;
 public class ErrorValue extends BError implements RefValue {
     private final Type type;
     private final BString message;
-    private final BError cause;
     private final Object details;
 
     public ErrorValue(Type type, BString message, BError cause, Object details) {
-        super(message == null ? null : message.getValue());
+        super(message == null ? null : message.getValue(), cause);
         this.type = type;
         this.message = message;
-        this.cause = cause;
         this.details = details;
     }
 
@@ -45,11 +43,6 @@ public class ErrorValue extends BError implements RefValue {
     @Override
     public BString getErrorMessage() {
         return message;
-    }
-
-    @Override
-    public BError getCause() {
-        return cause;
     }
 
     @Override

@@ -5,18 +5,15 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BFunctionType;
 
 /**
- * A function value: a body, its function type and the annotations attached to it.
+ * A function value: a body and its function type.
  */
 public class FPValue<T, R> implements RefValue {
     private final FPFunction function;
     private final BFunctionType type;
-    private final String strandName;
-    private Object annotations;
 
     public FPValue(FPFunction function, BFunctionType type, String strandName, boolean isConcurrent) {
         this.function = function;
         this.type = type;
-        this.strandName = strandName;
     }
 
     public FPFunction getFunction() {
@@ -28,14 +25,6 @@ public class FPValue<T, R> implements RefValue {
      */
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    public Object getAnnotations() {
-        return annotations;
-    }
-
-    public void setAnnotations(Object annotations) {
-        this.annotations = annotations;
     }
 
     @Override

@@ -17,16 +17,12 @@ import java.util.Map;
  */
 public class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
-    private final MapValue[] closures;
 
+    /**
+     * The closures are taken as the generated typedescs pass them; building a value needs none.
+     */
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
-    }
-
-    @Override
-    public Type getDescribingType() {
-        return describingType;
     }
 
     @Override
