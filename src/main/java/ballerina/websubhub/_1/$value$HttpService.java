@@ -26,7 +26,6 @@ import java.util.Map;
  * its intent verified at the callback, after the answer has gone.
  */
 public class $value$HttpService extends AbstractObjectValue {
-    private static final String FORM_URL_ENCODED = "application/x-www-form-urlencoded";
     private BObject adaptor;
     private BString hubUrl;
     private long defaultLeaseSeconds;
@@ -138,7 +137,7 @@ public class $value$HttpService extends AbstractObjectValue {
      * (a publisher may name the mode and topic in the query and send a form as the content).
      */
     private static Object params(Strand strand, BObject request) {
-        Object params = request.call(strand, "getContentType").toString().startsWith(FORM_URL_ENCODED)
+        Object params = request.call(strand, "getContentType").toString().startsWith(hub_client.FORM_URL_ENCODED)
                 ? utils.getFormData(strand, (BString) request.call(strand, "getTextPayload"))
                 : new MapValueImpl<>(HttpMessage.STRING_MAP);
         if (params instanceof MapValueImpl) {

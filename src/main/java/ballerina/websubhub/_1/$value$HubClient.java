@@ -4,7 +4,6 @@ import ballerina.http._2.$value$Request;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -22,13 +21,8 @@ import java.util.HexFormat;
  * subscription has a secret, the X-Hub-Signature of the body.
  */
 public class $value$HubClient extends AbstractObjectValue {
-    private static final BString HUB = StringUtils.fromString("hub");
-    private static final BString HUB_TOPIC = StringUtils.fromString("hubTopic");
-    private static final BString HUB_CALLBACK = StringUtils.fromString("hubCallback");
-    private static final BString HUB_SECRET = StringUtils.fromString("hubSecret");
-    private static final BString CONTENT = StringUtils.fromString("content");
-    private static final BString CONTENT_TYPE = StringUtils.fromString("contentType");
-    private static final BString HEADERS = StringUtils.fromString("headers");
+    static final BString CONTENT = StringUtils.fromString("content");
+    static final BString CONTENT_TYPE = StringUtils.fromString("contentType");
     private BString topic;
     private BString secret;
     private BString linkHeaderValue;
@@ -39,14 +33,13 @@ public class $value$HubClient extends AbstractObjectValue {
     }
 
     /**
-     * Runs a method by name: $init$ / init (subscription, optional client configuration) and
+     * Runs a method by name: $init$ (subscription, optional client configuration) and
      * notifyContentDistribution (message).
      */
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "$init$":
-            case "init":
                 return init(strand, (MapValue<?, ?>) args[0], args.length > 1 ? (MapValue<?, ?>) args[1] : null);
             case "notifyContentDistribution":
                 return notifyContentDistribution(strand, (MapValue<?, ?>) args[0]);
@@ -59,14 +52,11 @@ public class $value$HubClient extends AbstractObjectValue {
      * Keeps what each delivery needs from the subscription: the topic, the secret, the Link header
      * value, and a client for the callback (with the default configuration when none is given).
      */
-    private Object init(Strand strand, MapValue<?, ?> subscription, MapValue<?, ?> config) {
-        topic = (BString) subscription.get(HUB_TOPIC);
-        secret = (BString) subscription.get(HUB_SECRET);
-        linkHeaderValue = (BString) commons.generateLinkUrl(strand, (BString) subscription.get(HUB), topic);
-        if (config == null) {
-            config = (MapValue<?, ?>) $_init.$typedesce$ClientConfiguration.instantiate(strand, new BInitialValueEntry[0]);
-        }
-        httpClient = (BObject) utils.retrieveHttpClient(strand, (BString) subscription.get(HUB_CALLBACK), (MapValueImpl) config);
+    private Object init(Strand strand, MapValue<?, ?> verified, MapValue<?, ?> config) {
+        topic = (BString) verified.get(subscription.HUB_TOPIC);
+        secret = (BString) verified.get(subscription.HUB_SECRET);
+        linkHeaderValue = (BString) commons.generateLinkUrl(strand, (BString) verified.get(subscription.HUB), topic);
+        httpClient = (BObject) utils.retrieveHttpClient(strand, (BString) verified.get(subscription.HUB_CALLBACK), (MapValueImpl) config);
         return null;
     }
 
@@ -91,7 +81,7 @@ public class $value$HubClient extends AbstractObjectValue {
             request.call(strand, "setHeader", $_init.X_HUB_SIGNATURE, StringUtils.fromString(
                     $_init.SHA256_HMAC.getValue() + "=" + HexFormat.of().formatHex(((ArrayValueImpl) signature).getBytes())));
         }
-        Object response = httpClient.call(strand, "post", StringUtils.fromString(""), request, message.get(HEADERS));
+        Object response = httpClient.call(strand, "post", StringUtils.fromString(""), request, message.get(commons.HEADERS));
         if (response instanceof ErrorValue) {
             return deliveryError(strand, (ErrorValue) response);
         }

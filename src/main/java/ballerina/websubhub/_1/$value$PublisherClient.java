@@ -1,15 +1,12 @@
 package ballerina.websubhub._1;
 
 import ballerina.http._2.$value$Request;
-import ballerina.websubhub._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -29,7 +26,7 @@ public class $value$PublisherClient extends AbstractObjectValue {
     }
 
     /**
-     * Runs a method by name: $init$ / init (hub url, optional client configuration),
+     * Runs a method by name: $init$ (hub url, optional client configuration),
      * registerTopic, deregisterTopic and notifyUpdate (topic), publishUpdate (topic, payload,
      * optional content type).
      */
@@ -37,7 +34,6 @@ public class $value$PublisherClient extends AbstractObjectValue {
     public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "$init$":
-            case "init":
                 return init(strand, (BString) args[0], args.length > 1 ? (MapValue<?, ?>) args[1] : null);
             case "registerTopic":
                 return changeTopic(strand, $_init.MODE_REGISTER, (BString) args[0], $_init.REGISTER_TOPIC_ACTION);
@@ -61,9 +57,6 @@ public class $value$PublisherClient extends AbstractObjectValue {
      * Makes the client for the hub url, with the default configuration when none is given.
      */
     private Object init(Strand strand, BString hubUrl, MapValue<?, ?> config) {
-        if (config == null) {
-            config = (MapValue<?, ?>) $_init.$typedesce$ClientConfiguration.instantiate(strand, new BInitialValueEntry[0]);
-        }
         httpClient = (BObject) utils.retrieveHttpClient(strand, hubUrl, (MapValueImpl) config);
         return null;
     }
@@ -86,9 +79,8 @@ public class $value$PublisherClient extends AbstractObjectValue {
         request.call(strand, "setBinaryPayload",
                 ArrayValueImpl.ofBytes(hub_client.toBytes(hub_client.retrieveRequestPayload(strand, type, payload))), type);
         request.call(strand, "setHeader", $_init.BALLERINA_PUBLISH_HEADER, $_init.CONTENT_PUBLISH);
-        Type pair = $_array_type_constants.$arrayType2;
-        BString path = (BString) utils.generateQueryString(strand, NO_PATH, new ArrayValueImpl(new BArrayType(pair, false),
-                new ArrayValueImpl(pair, $_init.HUB_MODE, $_init.MODE_PUBLISH), new ArrayValueImpl(pair, $_init.HUB_TOPIC, topic)));
+        BString path = (BString) utils.generateQueryString(strand, NO_PATH,
+                subscription.query($_init.HUB_MODE, $_init.MODE_PUBLISH, $_init.HUB_TOPIC, topic));
         return send(strand, path, request, topic, $_init.CONTENT_PUBLISH_ACTION);
     }
 

@@ -28,7 +28,7 @@ public class content_distribution {
     public static Object retrieveRequestBody(Strand strand, BString contentType, BObject request) {
         String mediaType = contentType.getValue().split(";")[0].trim().toLowerCase();
         String method = mediaType.endsWith("json") ? "getJsonPayload" : mediaType.endsWith("xml") ? "getXmlPayload"
-                : mediaType.equals("application/x-www-form-urlencoded") ? "getFormParams"
+                : mediaType.equals(hub_client.FORM_URL_ENCODED) ? "getFormParams"
                 : mediaType.startsWith("text/") ? "getTextPayload" : "getBinaryPayload";
         return request.call(strand, method);
     }
@@ -63,8 +63,8 @@ public class content_distribution {
         }
         return $_init.$typedesce$UpdateMessage.instantiate(strand, new BInitialValueEntry[]{
                 new KeyValueEntry(StringUtils.fromString("msgType"), event ? $_init.EVENT : $_init.PUBLISH),
-                new KeyValueEntry(StringUtils.fromString("hubTopic"), topic),
-                new KeyValueEntry(StringUtils.fromString("contentType"), contentType),
-                new KeyValueEntry(StringUtils.fromString("content"), content)});
+                new KeyValueEntry(subscription.HUB_TOPIC, topic),
+                new KeyValueEntry($value$HubClient.CONTENT_TYPE, contentType),
+                new KeyValueEntry($value$HubClient.CONTENT, content)});
     }
 }

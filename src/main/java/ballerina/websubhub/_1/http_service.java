@@ -17,7 +17,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
  */
 public class http_service {
     static final BString REDIRECT_URIS = StringUtils.fromString("redirectUris");
-    static final BString CODE = StringUtils.fromString("code");
 
     /**
      * Sends the response through the caller; the error when it could not be sent.
@@ -44,7 +43,7 @@ public class http_service {
         }
         MapValue<?, ?> record = (MapValue<?, ?>) result;
         if (record.containsKey(REDIRECT_URIS)) {
-            response.set($value$Response.STATUS_CODE, record.get(CODE));
+            response.set($value$Response.STATUS_CODE, record.get($value$StatusOK.CODE));
             for (Object uri : ((ArrayValue) record.get(REDIRECT_URIS)).getValues()) {
                 response.call(strand, "addHeader", StringUtils.fromString("Location"), uri);
             }

@@ -214,7 +214,7 @@ public class subscription {
     /**
      * The [name, value] pairs of a callback query, from names and values given in turn.
      */
-    private static ArrayValueImpl query(Object... namesAndValues) {
+    static ArrayValueImpl query(Object... namesAndValues) {
         ArrayValueImpl query = new ArrayValueImpl(QUERY);
         for (int i = 0; i < namesAndValues.length; i += 2) {
             query.append(pair(namesAndValues[i], namesAndValues[i + 1]));

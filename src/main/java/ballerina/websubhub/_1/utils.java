@@ -6,6 +6,7 @@ import ballerina.http._2.HttpMessage;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -26,7 +27,7 @@ import java.util.Map;
  */
 public class utils {
     private static final BString UTF_8 = StringUtils.fromString("UTF-8");
-    private static final BString FORM_URL_ENCODED = StringUtils.fromString("application/x-www-form-urlencoded");
+    private static final BString FORM_URL_ENCODED = StringUtils.fromString(hub_client.FORM_URL_ENCODED);
 
     /**
      * The headers of a request, as the Headers object the service's remote methods receive.
@@ -145,9 +146,13 @@ public class utils {
     }
 
     /**
-     * An http client for the url, configured from the module's ClientConfiguration.
+     * An http client for the url, configured from the module's ClientConfiguration (its defaults
+     * when none is given).
      */
     public static Object retrieveHttpClient(Strand strand, BString url, MapValueImpl config) {
+        if (config == null) {
+            config = (MapValueImpl) $_init.$typedesce$ClientConfiguration.instantiate(strand, new BInitialValueEntry[0]);
+        }
         return new ballerina.http._2.$value$Client(url, (MapValueImpl) commons.retrieveHttpClientConfig(strand, config));
     }
 
