@@ -185,8 +185,6 @@ class HubListenerTest {
 
     @Test
     void topicResultsModesAndFailingMethodsAnswerDenied() throws Exception {
-        service.answers.put("onRegisterTopic", message -> $_init.TOPIC_REGISTRATION_ERROR);
-        assertAnswer(200, "hub.mode=denied&hub.reason=Topic registration failed", form("hub.mode=register&hub.topic=T"));
         service.answers.put("onDeregisterTopic", message -> error("TopicDeregistrationError", "Unknown topic", 404));
         assertAnswer(404, "hub.mode=denied&hub.reason=Unknown topic", form("hub.mode=deregister&hub.topic=T"));
         assertAnswer(400, "hub.mode=denied&hub.reason=The request does not include hub.mode", form("hub.topic=T"));

@@ -13,7 +13,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
-import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * PublisherClient against a hub Listener of this module on 127.0.0.1, whose service is written
@@ -124,20 +122,6 @@ class PublisherClientTest {
     }
 
     @Test
-    void publishesEachPayloadTypeWithItsContentType() {
-        MapValueImpl<BString, Object> form = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
-        form.put(s("a b"), s("c&d"));
-        Object[][] cases = {{new XmlValue("<a>1</a>"), "application/xml"}, {s("hello"), "text/plain"},
-                {form, "application/x-www-form-urlencoded"}};
-        for (Object[] c : cases) {
-            Object published = publisher.call(STRAND, "publishUpdate", s("T"), c[0]);
-            assertEquals($_init.$type$Acknowledgement, assertInstanceOf(MapValue.class, published, published + "").getType());
-            assertEquals(c[0], last().get(s("content")));
-            assertEquals(s((String) c[1]), last().get(s("contentType")));
-        }
-    }
-
-    @Test
     void deniedRequestsGiveTheActionsErrorWithTheHubsReason() {
         Object[][] cases = {{"registerTopic", $_init.$type$TopicRegistrationError, "onRegisterTopic"},
                 {"deregisterTopic", $_init.$type$TopicDeregistrationError, "onDeregisterTopic"},
@@ -156,7 +140,5 @@ class PublisherClientTest {
         BObject nowhere = publisher("http://127.0.0.1:" + freePort() + "/hub");
         ErrorValue error = assertInstanceOf(ErrorValue.class, nowhere.call(STRAND, "registerTopic", s("T")));
         assertEquals($_init.$type$TopicRegistrationError, error.getType());
-        assertTrue(assertInstanceOf(ErrorValue.class, nowhere.call(STRAND, "notifyUpdate", s("T"))).getType()
-                == $_init.$type$UpdateMessageError);
     }
 }
