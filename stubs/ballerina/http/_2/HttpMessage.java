@@ -236,7 +236,7 @@ public abstract class HttpMessage extends AbstractObjectValue {
             return primitive.getAsBoolean();
         } else if (primitive.isNumber()) {
             BigDecimal number = primitive.getAsBigDecimal();
-            return number.scale() <= 0 ? (Object) number.longValueExact() : new DecimalValue(number);
+            return number.scale() <= 0 ? number.longValueExact() : new DecimalValue(number);
         }
         return StringUtils.fromString(primitive.getAsString());
     }

@@ -26,7 +26,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -733,129 +732,129 @@ public class $_init extends ValueCreator {
 					case 0 : {
 						// The annotation map comes first because every default registered below is
 						// passed to processFPValueAnnotations together with it.
-						$annotation_data = (MapValue)((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)
-						,new MapValue[0])).instantiate(strand,
-						(BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+						$annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)
+						,new MapValue[0]).instantiate(strand,
+						new BMapInitialValueEntry[0]);
 						{
 							// Pattern for every block below: build a zero-argument function typed
 							// by the field's type, and apply annotations under the same name
 							// string used in its function type. Then keep the function in a static
 							// field and set it as the default of the named record field. The field
 							// name string must match the record's field name exactly.
-							FPValue $lmbd$1 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$timeout$lambda0$
+							FPValue $lmbd$1 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$timeout$lambda0$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$timeout")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$1, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$timeout");
 							$rec$ListenerConfiguration$rec$timeout = $lmbd$1;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("timeout", $lmbd$1);
 						}
 						{
-							FPValue $lmbd$2 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$http1Settings$lambda1$
+							FPValue $lmbd$2 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$http1Settings$lambda1$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$ListenerHttp1Settings, 32L, "$rec$ListenerConfiguration$rec$http1Settings")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$2, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$http1Settings");
 							$rec$ListenerConfiguration$rec$http1Settings = $lmbd$2;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("http1Settings", $lmbd$2);
 						}
 						{
-							FPValue $lmbd$3 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda2$
+							FPValue $lmbd$3 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda2$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$timeBetweenStaleEviction")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$3, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$timeBetweenStaleEviction");
 							$rec$ListenerConfiguration$rec$timeBetweenStaleEviction = $lmbd$3;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("timeBetweenStaleEviction", $lmbd$3);
 						}
 						{
-							FPValue $lmbd$4 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda3$
+							FPValue $lmbd$4 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda3$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$gracefulStopTimeout")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$4, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$gracefulStopTimeout");
 							$rec$ListenerConfiguration$rec$gracefulStopTimeout = $lmbd$4;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("gracefulStopTimeout", $lmbd$4);
 						}
 						{
-							FPValue $lmbd$5 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$host$lambda4$
+							FPValue $lmbd$5 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$host$lambda4$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ListenerConfiguration$rec$host")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$5, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$host");
 							$rec$ListenerConfiguration$rec$host = $lmbd$5;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("host", $lmbd$5);
 						}
 						{
-							FPValue $lmbd$6 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$secureSocket$lambda5$
+							FPValue $lmbd$6 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$secureSocket$lambda5$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType16, 32L, "$rec$ListenerConfiguration$rec$secureSocket")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$6, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$secureSocket");
 							$rec$ListenerConfiguration$rec$secureSocket = $lmbd$6;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("secureSocket", $lmbd$6);
 						}
 						{
-							FPValue $lmbd$7 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda6$
+							FPValue $lmbd$7 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda6$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$7, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$minIdleTimeInStaleState");
 							$rec$ListenerConfiguration$rec$minIdleTimeInStaleState = $lmbd$7;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("minIdleTimeInStaleState", $lmbd$7);
 						}
 						{
-							FPValue $lmbd$8 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$httpVersion$lambda7$
+							FPValue $lmbd$8 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$httpVersion$lambda7$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType21, 32L, "$rec$ListenerConfiguration$rec$httpVersion")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$8, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$httpVersion");
 							$rec$ListenerConfiguration$rec$httpVersion = $lmbd$8;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("httpVersion", $lmbd$8);
 						}
 						{
-							FPValue $lmbd$9 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$server$lambda8$
+							FPValue $lmbd$9 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$server$lambda8$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$rec$ListenerConfiguration$rec$server")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$9, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$server");
 							$rec$ListenerConfiguration$rec$server = $lmbd$9;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("server", $lmbd$9);
 						}
 						{
-							FPValue $lmbd$10 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$http2InitialWindowSize$lambda9$
+							FPValue $lmbd$10 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$http2InitialWindowSize$lambda9$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$rec$ListenerConfiguration$rec$http2InitialWindowSize")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$10, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$http2InitialWindowSize");
 							$rec$ListenerConfiguration$rec$http2InitialWindowSize = $lmbd$10;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("http2InitialWindowSize", $lmbd$10);
 						}
 						{
-							FPValue $lmbd$11 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$socketConfig$lambda10$
+							FPValue $lmbd$11 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$socketConfig$lambda10$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$ServerSocketConfig, 32L, "$rec$ListenerConfiguration$rec$socketConfig")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$11, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$socketConfig");
 							$rec$ListenerConfiguration$rec$socketConfig = $lmbd$11;
 							((BRecordType)$_init.$type$ListenerConfiguration).setDefaultValue("socketConfig", $lmbd$11);
 						}
 						{
-							FPValue $lmbd$12 = ((FPValue)new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$requestLimits$lambda11$
+							FPValue $lmbd$12 = new FPValue($_generated7websubhub::$rec$ListenerConfiguration$rec$requestLimits$lambda11$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$RequestLimitConfigs, 32L, "$rec$ListenerConfiguration$rec$requestLimits")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$12, $annotation_data, 
 							"$rec$ListenerConfiguration$rec$requestLimits");
 							$rec$ListenerConfiguration$rec$requestLimits = $lmbd$12;
@@ -865,10 +864,10 @@ public class $_init extends ValueCreator {
 							// Acknowledgement and its readonly intersection share this one default
 							// function, so a value built through either type gets the same
 							// statusCode.
-							FPValue $lmbd$13 = ((FPValue)new FPValue($_generated7websubhub::$Acknowledgement_$rec$Acknowledgement$rec$statusCode$lambda12$
+							FPValue $lmbd$13 = new FPValue($_generated7websubhub::$Acknowledgement_$rec$Acknowledgement$rec$statusCode$lambda12$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$Acknowledgement_$rec$Acknowledgement$rec$statusCode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$13, $annotation_data, 
 							"$Acknowledgement_$rec$Acknowledgement$rec$statusCode");
 							$Acknowledgement_$rec$Acknowledgement$rec$statusCode = $lmbd$13;
@@ -876,10 +875,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_).setDefaultValue("statusCode", $lmbd$13);
 						}
 						{
-							FPValue $lmbd$14 = ((FPValue)new FPValue($_generated7websubhub::$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode$lambda13$
+							FPValue $lmbd$14 = new FPValue($_generated7websubhub::$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode$lambda13$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$14, $annotation_data, 
 							"$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode");
 							$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode = $lmbd$14;
@@ -892,10 +891,10 @@ public class $_init extends ValueCreator {
 							// 307.
 							Set<Object> $set15 = new LinkedHashSet<>();
 							$set15.add(307L);
-							FPValue $lmbd$15 = ((FPValue)new FPValue($_generated7websubhub::$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code$lambda14$
+							FPValue $lmbd$15 = new FPValue($_generated7websubhub::$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code$lambda14$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
-							, null, ((Type) new BFiniteType("", "", $set15, 6)), 32L, "$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code")
-							, null, false));
+							, null, new BFiniteType("", "", $set15, 6), 32L, "$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code")
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$15, $annotation_data, 
 							"$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code");
 							$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code = $lmbd$15;
@@ -906,20 +905,20 @@ public class $_init extends ValueCreator {
 							// it is set only on the plain record type.
 							Set<Object> $set16 = new LinkedHashSet<>();
 							$set16.add(308L);
-							FPValue $lmbd$16 = ((FPValue)new FPValue($_generated7websubhub::$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code$lambda15$
+							FPValue $lmbd$16 = new FPValue($_generated7websubhub::$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code$lambda15$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
-							, null, ((Type) new BFiniteType("", "", $set16, 6)), 32L, "$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code")
-							, null, false));
+							, null, new BFiniteType("", "", $set16, 6), 32L, "$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code")
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$16, $annotation_data, 
 							"$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code");
 							$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code = $lmbd$16;
 							((BRecordType)$_init.$type$SubscriptionPermanentRedirect).setDefaultValue("code", $lmbd$16);
 						}
 						{
-							FPValue $lmbd$17 = ((FPValue)new FPValue($_generated7websubhub::$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode$lambda16$
+							FPValue $lmbd$17 = new FPValue($_generated7websubhub::$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode$lambda16$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$17, $annotation_data, 
 							"$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode");
 							$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode = $lmbd$17;
@@ -927,10 +926,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_).setDefaultValue("statusCode", $lmbd$17);
 						}
 						{
-							FPValue $lmbd$18 = ((FPValue)new FPValue($_generated7websubhub::$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode$lambda17$
+							FPValue $lmbd$18 = new FPValue($_generated7websubhub::$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode$lambda17$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$18, $annotation_data, 
 							"$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode");
 							$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode = $lmbd$18;
@@ -938,10 +937,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_).setDefaultValue("statusCode", $lmbd$18);
 						}
 						{
-							FPValue $lmbd$19 = ((FPValue)new FPValue($_generated7websubhub::$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode$lambda18$
+							FPValue $lmbd$19 = new FPValue($_generated7websubhub::$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode$lambda18$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$19, $annotation_data, 
 							"$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode");
 							$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode = $lmbd$19;
@@ -949,70 +948,70 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_).setDefaultValue("statusCode", $lmbd$19);
 						}
 						{
-							FPValue $lmbd$20 = ((FPValue)new FPValue($_generated7websubhub::$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess$lambda19$
+							FPValue $lmbd$20 = new FPValue($_generated7websubhub::$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess$lambda19$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$20, $annotation_data, 
 							"$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess");
 							$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess = $lmbd$20;
 							((BRecordType)$_init.$type$VerifiedUnsubscription).setDefaultValue("verificationSuccess", $lmbd$20);
 						}
 						{
-							FPValue $lmbd$21 = ((FPValue)new FPValue($_generated7websubhub::$Unsubscription_$rec$Unsubscription$rec$hubSecret$lambda20$
+							FPValue $lmbd$21 = new FPValue($_generated7websubhub::$Unsubscription_$rec$Unsubscription$rec$hubSecret$lambda20$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$Unsubscription_$rec$Unsubscription$rec$hubSecret")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$21, $annotation_data, 
 							"$Unsubscription_$rec$Unsubscription$rec$hubSecret");
 							$Unsubscription_$rec$Unsubscription$rec$hubSecret = $lmbd$21;
 							((BRecordType)$_init.$type$Unsubscription).setDefaultValue("hubSecret", $lmbd$21);
 						}
 						{
-							FPValue $lmbd$22 = ((FPValue)new FPValue($_generated7websubhub::$VerifiedSubscription_$rec$VerifiedSubscription$rec$verificationSuccess$lambda21$
+							FPValue $lmbd$22 = new FPValue($_generated7websubhub::$VerifiedSubscription_$rec$VerifiedSubscription$rec$verificationSuccess$lambda21$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$VerifiedSubscription_$rec$VerifiedSubscription$rec$verificationSuccess")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$22, $annotation_data, 
 							"$VerifiedSubscription_$rec$VerifiedSubscription$rec$verificationSuccess");
 							$VerifiedSubscription_$rec$VerifiedSubscription$rec$verificationSuccess = $lmbd$22;
 							((BRecordType)$_init.$type$VerifiedSubscription).setDefaultValue("verificationSuccess", $lmbd$22);
 						}
 						{
-							FPValue $lmbd$23 = ((FPValue)new FPValue($_generated7websubhub::$Subscription_$rec$Subscription$rec$hubSecret$lambda22$
+							FPValue $lmbd$23 = new FPValue($_generated7websubhub::$Subscription_$rec$Subscription$rec$hubSecret$lambda22$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$Subscription_$rec$Subscription$rec$hubSecret")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$23, $annotation_data, 
 							"$Subscription_$rec$Subscription$rec$hubSecret");
 							$Subscription_$rec$Subscription$rec$hubSecret = $lmbd$23;
 							((BRecordType)$_init.$type$Subscription).setDefaultValue("hubSecret", $lmbd$23);
 						}
 						{
-							FPValue $lmbd$24 = ((FPValue)new FPValue($_generated7websubhub::$Subscription_$rec$Subscription$rec$hubLeaseSeconds$lambda23$
+							FPValue $lmbd$24 = new FPValue($_generated7websubhub::$Subscription_$rec$Subscription$rec$hubLeaseSeconds$lambda23$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$Subscription_$rec$Subscription$rec$hubLeaseSeconds")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$24, $annotation_data, 
 							"$Subscription_$rec$Subscription$rec$hubLeaseSeconds");
 							$Subscription_$rec$Subscription$rec$hubLeaseSeconds = $lmbd$24;
 							((BRecordType)$_init.$type$Subscription).setDefaultValue("hubLeaseSeconds", $lmbd$24);
 						}
 						{
-							FPValue $lmbd$25 = ((FPValue)new FPValue($_generated7websubhub::$TopicDeregistration_$rec$TopicDeregistration$rec$hubMode$lambda24$
+							FPValue $lmbd$25 = new FPValue($_generated7websubhub::$TopicDeregistration_$rec$TopicDeregistration$rec$hubMode$lambda24$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_STRING, 32L, "$TopicDeregistration_$rec$TopicDeregistration$rec$hubMode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$25, $annotation_data, 
 							"$TopicDeregistration_$rec$TopicDeregistration$rec$hubMode");
 							$TopicDeregistration_$rec$TopicDeregistration$rec$hubMode = $lmbd$25;
 							((BRecordType)$_init.$type$TopicDeregistration).setDefaultValue("hubMode", $lmbd$25);
 						}
 						{
-							FPValue $lmbd$26 = ((FPValue)new FPValue($_generated7websubhub::$TopicRegistration_$rec$TopicRegistration$rec$hubMode$lambda25$
+							FPValue $lmbd$26 = new FPValue($_generated7websubhub::$TopicRegistration_$rec$TopicRegistration$rec$hubMode$lambda25$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_STRING, 32L, "$TopicRegistration_$rec$TopicRegistration$rec$hubMode")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$26, $annotation_data, 
 							"$TopicRegistration_$rec$TopicRegistration$rec$hubMode");
 							$TopicRegistration_$rec$TopicRegistration$rec$hubMode = $lmbd$26;
@@ -1021,30 +1020,30 @@ public class $_init extends ValueCreator {
 						{
 							// The default's type is the StatusOK object type, so $type$StatusOK
 							// must already be set when this block runs.
-							FPValue $lmbd$27 = ((FPValue)new FPValue($_generated7websubhub::$ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status$lambda26$
+							FPValue $lmbd$27 = new FPValue($_generated7websubhub::$ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status$lambda26$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $type$StatusOK, 32L, "$ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$27, $annotation_data, 
 							"$ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status");
 							$ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status = $lmbd$27;
 							((BRecordType)$_init.$type$ContentDistributionSuccess).setDefaultValue("status", $lmbd$27);
 						}
 						{
-							FPValue $lmbd$28 = ((FPValue)new FPValue($_generated7websubhub::$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$contentType$lambda27$
+							FPValue $lmbd$28 = new FPValue($_generated7websubhub::$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$contentType$lambda27$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$contentType")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$28, $annotation_data, 
 							"$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$contentType");
 							$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$contentType = $lmbd$28;
 							((BRecordType)$_init.$type$ContentDistributionMessage).setDefaultValue("contentType", $lmbd$28);
 						}
 						{
-							FPValue $lmbd$29 = ((FPValue)new FPValue($_generated7websubhub::$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers$lambda28$
+							FPValue $lmbd$29 = new FPValue($_generated7websubhub::$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers$lambda28$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType7, 32L, "$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$29, $annotation_data, 
 							"$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers");
 							$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers = $lmbd$29;
@@ -1053,10 +1052,10 @@ public class $_init extends ValueCreator {
 						{
 							// The body, headers and mediaType defaults are each set on both
 							// CommonResponse types.
-							FPValue $lmbd$30 = ((FPValue)new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$body$lambda29$
+							FPValue $lmbd$30 = new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$body$lambda29$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType22, 32L, "$CommonResponse_$rec$CommonResponse$rec$body")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$30, $annotation_data, 
 							"$CommonResponse_$rec$CommonResponse$rec$body");
 							$CommonResponse_$rec$CommonResponse$rec$body = $lmbd$30;
@@ -1064,10 +1063,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_).setDefaultValue("body", $lmbd$30);
 						}
 						{
-							FPValue $lmbd$31 = ((FPValue)new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$headers$lambda30$
+							FPValue $lmbd$31 = new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$headers$lambda30$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType7, 32L, "$CommonResponse_$rec$CommonResponse$rec$headers")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$31, $annotation_data, 
 							"$CommonResponse_$rec$CommonResponse$rec$headers");
 							$CommonResponse_$rec$CommonResponse$rec$headers = $lmbd$31;
@@ -1075,10 +1074,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_).setDefaultValue("headers", $lmbd$31);
 						}
 						{
-							FPValue $lmbd$32 = ((FPValue)new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$mediaType$lambda31$
+							FPValue $lmbd$32 = new FPValue($_generated7websubhub::$CommonResponse_$rec$CommonResponse$rec$mediaType$lambda31$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType0, 32L, "$CommonResponse_$rec$CommonResponse$rec$mediaType")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$32, $annotation_data, 
 							"$CommonResponse_$rec$CommonResponse$rec$mediaType");
 							$CommonResponse_$rec$CommonResponse$rec$mediaType = $lmbd$32;
@@ -1089,10 +1088,10 @@ public class $_init extends ValueCreator {
 							// All five ClientConfiguration defaults go on both ClientConfiguration
 							// types. responseLimits, http1Settings and http2Settings are typed by
 							// type references, not by the readonly types declared above.
-							FPValue $lmbd$33 = ((FPValue)new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda32$
+							FPValue $lmbd$33 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda32$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$ResponseLimitConfigs, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$33, $annotation_data, 
 							"$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits");
 							$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = $lmbd$33;
@@ -1100,10 +1099,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("responseLimits", $lmbd$33);
 						}
 						{
-							FPValue $lmbd$34 = ((FPValue)new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda33$
+							FPValue $lmbd$34 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda33$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$34, $annotation_data, 
 							"$ClientConfiguration_$rec$ClientConfiguration$rec$timeout");
 							$ClientConfiguration_$rec$ClientConfiguration$rec$timeout = $lmbd$34;
@@ -1111,10 +1110,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("timeout", $lmbd$34);
 						}
 						{
-							FPValue $lmbd$35 = ((FPValue)new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings$lambda34$
+							FPValue $lmbd$35 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings$lambda34$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$ClientHttp2Settings, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$35, $annotation_data, 
 							"$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings");
 							$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings = $lmbd$35;
@@ -1122,10 +1121,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("http2Settings", $lmbd$35);
 						}
 						{
-							FPValue $lmbd$36 = ((FPValue)new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda35$
+							FPValue $lmbd$36 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda35$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$36, $annotation_data, 
 							"$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings");
 							$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = $lmbd$36;
@@ -1133,10 +1132,10 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058ClientConfiguration___readonly_).setDefaultValue("http1Settings", $lmbd$36);
 						}
 						{
-							FPValue $lmbd$37 = ((FPValue)new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda36$
+							FPValue $lmbd$37 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda36$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType21, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$37, $annotation_data, 
 							"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
 							$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion = $lmbd$37;
@@ -1171,120 +1170,120 @@ public class $_init extends ValueCreator {
 							// the annotation key, is spelled differently from the static field
 							// that holds the function, and both spellings must be kept as they
 							// are.
-							FPValue $lmbd$38 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime$lambda37$
+							FPValue $lmbd$38 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime$lambda37$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$resetTime")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$38, $annotation_data, 
 							"$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$resetTime");
 							$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime = $lmbd$38;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("resetTime", $lmbd$38);
 						}
 						{
-							FPValue $lmbd$39 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow$lambda38$
+							FPValue $lmbd$39 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow$lambda38$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_typeref_type_constants.$typeRefType$RollingWindow, 32L, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$39, $annotation_data, 
 							"$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$rollingWindow");
 							$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow = $lmbd$39;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("rollingWindow", $lmbd$39);
 						}
 						{
-							FPValue $lmbd$40 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold$lambda39$
+							FPValue $lmbd$40 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold$lambda39$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_FLOAT, 32L, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$failureThreshold")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$40, $annotation_data, 
 							"$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$failureThreshold");
 							$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold = $lmbd$40;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("failureThreshold", $lmbd$40);
 						}
 						{
-							FPValue $lmbd$41 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes$lambda40$
+							FPValue $lmbd$41 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes$lambda40$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_array_type_constants.$arrayType5, 32L, "$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$statusCodes")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$41, $annotation_data, 
 							"$rec$(ballerina/http:2:CircuitBreakerConfig & readonly)$rec$statusCodes");
 							$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes = $lmbd$41;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_).setDefaultValue("statusCodes", $lmbd$41);
 						}
 						{
-							FPValue $lmbd$42 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize$lambda41$
+							FPValue $lmbd$42 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize$lambda41$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$bucketSize")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$42, $annotation_data, 
 							"$rec$(ballerina/http:2:RollingWindow & readonly)$rec$bucketSize");
 							$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize = $lmbd$42;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_).setDefaultValue("bucketSize", $lmbd$42);
 						}
 						{
-							FPValue $lmbd$43 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold$lambda42$
+							FPValue $lmbd$43 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold$lambda42$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$requestVolumeThreshold")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$43, $annotation_data, 
 							"$rec$(ballerina/http:2:RollingWindow & readonly)$rec$requestVolumeThreshold");
 							$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold = $lmbd$43;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_).setDefaultValue("requestVolumeThreshold", $lmbd$43);
 						}
 						{
-							FPValue $lmbd$44 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow$lambda43$
+							FPValue $lmbd$44 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow$lambda43$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/http:2:RollingWindow & readonly)$rec$timeWindow")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$44, $annotation_data, 
 							"$rec$(ballerina/http:2:RollingWindow & readonly)$rec$timeWindow");
 							$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow = $lmbd$44;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058RollingWindow___readonly_).setDefaultValue("timeWindow", $lmbd$44);
 						}
 						{
-							FPValue $lmbd$45 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$lambda44$
+							FPValue $lmbd$45 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable$lambda44$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$45, $annotation_data, 
 							"$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable");
 							$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = $lmbd$45;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("enable", $lmbd$45);
 						}
 						{
-							FPValue $lmbd$46 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$lambda45$
+							FPValue $lmbd$46 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession$lambda45$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$46, $annotation_data, 
 							"$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession");
 							$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = $lmbd$46;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("shareSession", $lmbd$46);
 						}
 						{
-							FPValue $lmbd$47 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$lambda46$
+							FPValue $lmbd$47 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName$lambda46$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$47, $annotation_data, 
 							"$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName");
 							$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = $lmbd$47;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_).setDefaultValue("verifyHostName", $lmbd$47);
 						}
 						{
-							FPValue $lmbd$48 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$lambda47$
+							FPValue $lmbd$48 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$lambda47$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_union_type_constants.$unionType20, 32L, "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$48, $annotation_data, 
 							"$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type");
 							$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = $lmbd$48;
 							((BRecordType)$_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_).setDefaultValue("type", $lmbd$48);
 						}
 						{
-							FPValue $lmbd$49 = ((FPValue)new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$lambda48$
+							FPValue $lmbd$49 = new FPValue($_generated7websubhub::$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$lambda48$
 							, new BFunctionType($_module_constants.$module2, new Parameter[0]
 							, null, $_array_type_constants.$arrayType2, 32L, "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions")
-							, null, false));
+							, null, false);
 							AnnotationUtils.processFPValueAnnotations($lmbd$49, $annotation_data, 
 							"$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions");
 							$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions = $lmbd$49;

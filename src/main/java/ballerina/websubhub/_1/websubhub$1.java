@@ -21,7 +21,6 @@ import ballerina.websubhub._1.lambdas.$_generated9websubhub$1;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -1356,7 +1355,7 @@ public class websubhub$1 {
                             $init$$0$0[3] = $init$$0$0$3;
                             // This mapping becomes the detail of UPDATE_MESSAGE_ERROR, which case
                             // 1 builds after making the mapping read-only.
-                            record$0 = typedesc$0.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) $init$$0$0);
+                            record$0 = typedesc$0.instantiate($ballerina_strand, $init$$0$0);
                         }
                         // No case ends with a break on the normal path, so execution falls through
                         // from one error constant to the next. The case labels only mark where a
@@ -1410,7 +1409,7 @@ public class websubhub$1 {
                             $init$$2$0[1] = $init$$2$0$1;
                             $init$$2$0[2] = $init$$2$0$2;
                             $init$$2$0[3] = $init$$2$0$3;
-                            record$0 = typedesc$0.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) $init$$2$0);
+                            record$0 = typedesc$0.instantiate($ballerina_strand, $init$$2$0);
                         }
                         case 2:
                         {
@@ -1447,7 +1446,7 @@ public class websubhub$1 {
                             $init$$1$0[1] = $init$$1$0$1;
                             $init$$1$0[2] = $init$$1$0$2;
                             $init$$1$0[3] = $init$$1$0$3;
-                            record$0 = typedesc$0.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) $init$$1$0);
+                            record$0 = typedesc$0.instantiate($ballerina_strand, $init$$1$0);
                         }
                         case 3:
                         {
@@ -1484,7 +1483,7 @@ public class websubhub$1 {
                             $init$$4$0[1] = $init$$4$0$1;
                             $init$$4$0[2] = $init$$4$0$2;
                             $init$$4$0[3] = $init$$4$0$3;
-                            record$0 = typedesc$0.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) $init$$4$0);
+                            record$0 = typedesc$0.instantiate($ballerina_strand, $init$$4$0);
                         }
                         case 4:
                         {
@@ -1519,7 +1518,7 @@ public class websubhub$1 {
                             $init$$5$0[1] = $init$$5$0$1;
                             $init$$5$0[2] = $init$$5$0$2;
                             $init$$5$0[3] = $init$$5$0$3;
-                            record$0 = typedesc$0.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) $init$$5$0);
+                            record$0 = typedesc$0.instantiate($ballerina_strand, $init$$5$0);
                         }
                         case 5:
                             // This case has no block braces, unlike the ones before it, but it
@@ -2426,7 +2425,7 @@ public class websubhub$1 {
                                 entries[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, body);
                                 // The constant is set before the next init step is called.
                                 $_init.TOPIC_DEREGISTRATION_SUCCESS = (MapValue) typedesc.instantiate(__strand,
-                                        (BInitialValueEntry[]) (Object) entries);
+                                        entries);
                             }
                         case 7:
                             state = 7;
@@ -2649,7 +2648,7 @@ public class websubhub$1 {
                                 entries[2] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
                                 entries[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, body);
                                 $_init.ACKNOWLEDGEMENT = (MapValue) typedesc.instantiate(__strand,
-                                        (BInitialValueEntry[]) (Object) entries);
+                                        entries);
                             }
                         case 7:
                             state = 7;
@@ -2802,9 +2801,9 @@ public class websubhub$1 {
                             {
                                 int caseId = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module2;
-                                Type[] types = new Type[(int) 2L];
-                                types[(int) 0L] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionAccepted;
-                                types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+                                Type[] types = new Type[2];
+                                types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionAccepted;
+                                types[1] = PredefinedTypes.TYPE_READONLY;
                                 typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_(new BIntersectionType("", module, types, $_init.$type$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
                                 statusCodeKey = $_string_constants_0.$bString2;
                             }
@@ -2875,14 +2874,14 @@ public class websubhub$1 {
                                     break;
                                 }
                                 Object mediaTypeValue = clonedHeaders;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, status);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaTypeValue);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, status);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaTypeValue);
                                 // The four entries pair each key with its value: status code,
                                 // headers, media type, body.
-                                $_init.SUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                                $_init.SUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(__strand, entries);
                                 // From here the key variables are rotated. statusCodeKey now holds
                                 // the value passed as the second ErrorValue argument in case 7,
                                 // while headersKey now holds the constant used as the first key.
@@ -2901,15 +2900,15 @@ public class websubhub$1 {
                                 bodyKey4 = $_string_constants_0.$bString43;
                                 tempValue = null;
                                 body = tempValue;
-                                BMapInitialValueEntry[] entries1 = new BMapInitialValueEntry[(int) 4L];
-                                entries1[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(headersKey, statusObj);
-                                entries1[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, headers);
-                                entries1[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaType);
-                                entries1[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, body);
+                                BMapInitialValueEntry[] entries1 = new BMapInitialValueEntry[4];
+                                entries1[0] = new MappingInitialValueEntry.KeyValueEntry(headersKey, statusObj);
+                                entries1[1] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, headers);
+                                entries1[2] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaType);
+                                entries1[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, body);
                                 // The response map for BAD_SUBSCRIPTION_ERROR has status 400 and
                                 // null headers, media type and body. It is frozen in case 7, which
                                 // can yield.
-                                responseValue = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries1);
+                                responseValue = typedesc.instantiate(__strand, entries1);
                             }
                             case 7:
                             {
@@ -2942,12 +2941,12 @@ public class websubhub$1 {
                                 statusCodeKey = $_string_constants_0.$bString43;
                                 tempValue = null;
                                 body = tempValue;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, statusObj);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, headers);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, mediaType);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, body);
-                                responseValue = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, statusObj);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, headers);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, mediaType);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, body);
+                                responseValue = typedesc.instantiate(__strand, entries);
                             }
                             case 8:
                             state = 8;
@@ -3004,7 +3003,7 @@ public class websubhub$1 {
                         $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00628 frame = new $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00628();
                         frame._0 = result;
                         frame._temp__2 = tempValue;
-                        frame._1 = (TypedescValue) typedesc;
+                        frame._1 = typedesc;
                         frame._3 = statusCodeKey;
                         frame._5 = status;
                         frame._6 = headersKey;
@@ -3135,9 +3134,9 @@ public class websubhub$1 {
                 case 0:
                     {
                         io.ballerina.runtime.api.Module module = $_module_constants.$module2;
-                        Type[] types = new Type[(int) 2L];
-                        types[(int) 0L] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
-                        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+                        Type[] types = new Type[2];
+                        types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
+                        types[1] = PredefinedTypes.TYPE_READONLY;
                         // This describes UnsubscriptionAccepted intersected with readonly. The
                         // field values placed into it below are therefore made read-only first.
                         typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(new BIntersectionType("",
@@ -3210,16 +3209,16 @@ public class websubhub$1 {
                             break;
                         }
                         Object readOnlyBody = cloned;
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
+                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
                         // Each key constant is paired with its field value by position: text1 with
                         // statusCode, text2 with headers, text3 with mediaType and text4 with
                         // body.
-                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(text1, statusCode);
-                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(text2, headers);
-                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(text3, mediaType);
-                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(text4, readOnlyBody);
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(text1, statusCode);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(text2, headers);
+                        entries[2] = new MappingInitialValueEntry.KeyValueEntry(text3, mediaType);
+                        entries[3] = new MappingInitialValueEntry.KeyValueEntry(text4, readOnlyBody);
                         $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(__strand,
-                                (BInitialValueEntry[]) (Object) entries);
+                                entries);
                         // From here the text locals are reused with new roles. text1 now holds the
                         // message for BAD_UNSUBSCRIPTION_ERROR, and text2 to text5 hold the four
                         // field keys.
@@ -3239,12 +3238,12 @@ public class websubhub$1 {
                         text5 = $_string_constants_0.$bString43;
                         tempBody = null;
                         body = tempBody;
-                        BMapInitialValueEntry[] entries1 = new BMapInitialValueEntry[(int) 4L];
-                        entries1[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(text2, boxedStatusCode);
-                        entries1[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(text3, headers);
-                        entries1[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(text4, mediaType);
-                        entries1[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(text5, body);
-                        responseRecord = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries1);
+                        BMapInitialValueEntry[] entries1 = new BMapInitialValueEntry[4];
+                        entries1[0] = new MappingInitialValueEntry.KeyValueEntry(text2, boxedStatusCode);
+                        entries1[1] = new MappingInitialValueEntry.KeyValueEntry(text3, headers);
+                        entries1[2] = new MappingInitialValueEntry.KeyValueEntry(text4, mediaType);
+                        entries1[3] = new MappingInitialValueEntry.KeyValueEntry(text5, body);
+                        responseRecord = typedesc.instantiate(__strand, entries1);
                     }
                 case 7:
                     {
@@ -3279,12 +3278,12 @@ public class websubhub$1 {
                         text1 = $_string_constants_0.$bString43;
                         tempBody = null;
                         body = tempBody;
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(text3, boxedStatusCode);
-                        entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(text4, headers);
-                        entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(text5, mediaType);
-                        entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(text1, body);
-                        responseRecord = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
+                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(text3, boxedStatusCode);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(text4, headers);
+                        entries[2] = new MappingInitialValueEntry.KeyValueEntry(text5, mediaType);
+                        entries[3] = new MappingInitialValueEntry.KeyValueEntry(text1, body);
+                        responseRecord = typedesc.instantiate(__strand, entries);
                     }
                 case 8:
                     state = 8;
@@ -3324,7 +3323,7 @@ public class websubhub$1 {
             $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00629 frame = new $frame$$gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00629();
             frame._0 = result;
             frame._temp__2 = tempBody;
-            frame._1 = (TypedescValue) typedesc;
+            frame._1 = typedesc;
             frame._3 = text1;
             frame._5 = statusCode;
             frame._6 = text2;

@@ -42,7 +42,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number. A
         // positive value means this call was suspended earlier and must restore its saved frame.
@@ -79,7 +78,6 @@ public class $_generated1 {
                 // reuses the saved function value.
                 case 0:
                 {
-                    int $labelStatementName0 = 0;
             
                     // The function value takes no parameters and returns the field's type. It is
                     // rebuilt only on a fresh call.
@@ -103,7 +101,7 @@ public class $_generated1 {
                     $yield$state = 1;
                     // The strand is the lambda's only argument. The call may suspend it instead of
                     // finishing.
-                    $returnValue = ((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand });
+                    $returnValue = $funcRef.getFunction().apply(new Object[]{$ballerina$strand });
                     // If the lambda finished without yielding, the switch ends and its result is
                     // returned at once.
                     if (!$ballerina$strand.isYielded()) {
@@ -156,7 +154,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         if ($ballerina$strand.resumeIndex <= 0) {
             $fp = $ballerina$strand.functionInvocation++;
@@ -180,7 +177,6 @@ public class $_generated1 {
             switch ($yield$state) {
                 case 0:
                 {
-                    int $labelStatementName0 = 0;
             
                     $funcRef = new FPValue<>((ballerina.websubhub._1.lambdas.$_generated5functions.$_generated1::$ListenerConfiguration_$rec$ListenerConfiguration$rec$host$lambda1$), 
                                                 new BFunctionType(
@@ -198,7 +194,7 @@ public class $_generated1 {
                     $yield$state = 1;
                     // The cast fails with a ClassCastException if the lambda returns anything
                     // other than a BString. This matches the declared string return type.
-                    $returnValue = (BString) (((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand }));
+                    $returnValue = (BString) $funcRef.getFunction().apply(new Object[]{$ballerina$strand });
                     if (!$ballerina$strand.isYielded()) {
                         break;
                     }
@@ -238,7 +234,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         if ($ballerina$strand.resumeIndex <= 0) {
             $fp = $ballerina$strand.functionInvocation++;
@@ -262,7 +257,6 @@ public class $_generated1 {
             switch ($yield$state) {
                 case 0:
                 {
-                    int $labelStatementName13 = 0;
             
                     $funcRef = new FPValue<>((ballerina.websubhub._1.lambdas.$_generated5functions.$_generated1::$ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda2$), 
                                                 new BFunctionType(
@@ -280,7 +274,7 @@ public class $_generated1 {
                     $yield$state = 1;
                     // The lambda's Object result is converted with anyToDecimal rather than cast,
                     // so any value the runtime can treat as a decimal is accepted here.
-                    $returnValue = TypeChecker.anyToDecimal(((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand }));
+                    $returnValue = TypeChecker.anyToDecimal($funcRef.getFunction().apply(new Object[]{$ballerina$strand }));
                     if (!$ballerina$strand.isYielded()) {
                         break;
                     }
@@ -320,7 +314,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         if ($ballerina$strand.resumeIndex <= 0) {
             $fp = $ballerina$strand.functionInvocation++;
@@ -344,7 +337,6 @@ public class $_generated1 {
             switch ($yield$state) {
                 case 0:
                 {
-                    int $labelStatementName17 = 0;
             
                     $funcRef = new FPValue<>((ballerina.websubhub._1.lambdas.$_generated5functions.$_generated1::$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda3$), 
                                                 new BFunctionType(
@@ -362,7 +354,7 @@ public class $_generated1 {
                     $yield$state = 1;
                     // This uses the same anyToDecimal conversion as the other decimal fields, so a
                     // change to the lambda's return type has to keep it decimal-compatible.
-                    $returnValue = TypeChecker.anyToDecimal(((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand }));
+                    $returnValue = TypeChecker.anyToDecimal($funcRef.getFunction().apply(new Object[]{$ballerina$strand }));
                     if (!$ballerina$strand.isYielded()) {
                         break;
                     }
@@ -403,7 +395,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         if ($ballerina$strand.resumeIndex <= 0) {
             $fp = $ballerina$strand.functionInvocation++;
@@ -427,7 +418,6 @@ public class $_generated1 {
             switch ($yield$state) {
                 case 0:
                 {
-                    int $labelStatementName21 = 0;
             
                     $funcRef = new FPValue<>((ballerina.websubhub._1.lambdas.$_generated5functions.$_generated1::$ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings$lambda4$), 
                                                 new BFunctionType(
@@ -445,7 +435,7 @@ public class $_generated1 {
                     $yield$state = 1;
                     // The result is cast to MapValueImpl even though the method returns MapValue.
                     // A lambda returning any other map implementation would fail here.
-                    $returnValue = (MapValueImpl) ((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand });
+                    $returnValue = (MapValueImpl) $funcRef.getFunction().apply(new Object[]{$ballerina$strand });
                     if (!$ballerina$strand.isYielded()) {
                         break;
                     }
@@ -486,7 +476,6 @@ public class $_generated1 {
         int $yield$state = 0;
         String $fnClassName = null;
         String $yieldStatus = null;
-        int $i$1 = 0;
         int $fp;
         if ($ballerina$strand.resumeIndex <= 0) {
             $fp = $ballerina$strand.functionInvocation++;
@@ -510,7 +499,6 @@ public class $_generated1 {
             switch ($yield$state) {
                 case 0:
                 {
-                    int $labelStatementName27 = 0;
             
                     $funcRef = new FPValue<>((ballerina.websubhub._1.lambdas.$_generated5functions.$_generated1::$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout$lambda5$), 
                                                 new BFunctionType(
@@ -529,7 +517,7 @@ public class $_generated1 {
                     // The result is converted with anyToDecimal rather than cast. If the strand
                     // yielded, the value stored in the frame is whatever the interrupted call
                     // returned.
-                    $returnValue = TypeChecker.anyToDecimal(((FPValue<Object, Object>)$funcRef).getFunction().apply(new Object[]{$ballerina$strand }));
+                    $returnValue = TypeChecker.anyToDecimal($funcRef.getFunction().apply(new Object[]{$ballerina$strand }));
                     if (!$ballerina$strand.isYielded()) {
                         break;
                     }
