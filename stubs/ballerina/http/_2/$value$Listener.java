@@ -156,7 +156,6 @@ public class $value$Listener extends AbstractObjectValue {
         String joined = name instanceof ArrayValue
                 ? ((ArrayValue) name).getValues().stream().map(String::valueOf).collect(Collectors.joining("/"))
                 : name == null ? "" : name.toString();
-        String trimmed = joined.replaceAll("^/+|/+$", "");
-        return "/" + trimmed;
+        return "/" + joined.replaceAll("^/+|/+$", "");
     }
 }

@@ -1643,7 +1643,6 @@ public class websubhub$1 {
     int running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    int unusedIndex = 0;
     int invocation;
     // A positive resumeIndex means this call is a resume. The top frame belongs to this step,
     // because an outer step pushes its frame after the inner one and so is resumed first.
@@ -1675,7 +1674,6 @@ public class websubhub$1 {
             // The object is created only on a fresh start. With no break, state 0 falls into state
             // 1.
             case 0: {
-              int block = 0;
               statusObject = new $value$StatusOK($_init.$type$StatusOK);
             }
             case 1:
@@ -1709,17 +1707,12 @@ public class websubhub$1 {
             case 4:
               break afterCheck;
             case 5: {
-              int block = 5;
-              int nextBlock = 7;
               return returnValue;
             }
             case 6: {
-              int block = 6;
-              int nextBlock = 7;
               return returnValue;
             }
             case 7: {
-              int block = 7;
               return returnValue;
             }
             default:
@@ -1745,22 +1738,16 @@ public class websubhub$1 {
           // running is 0, so the loop ends and null is returned while the strand stays yielded.
           continue;
         }
-        int block = 3;
         // Any non-nil result must be an error. It is passed up unchanged, and the globals set so
         // far stay set.
         if (isNil <= 0) {
           returnValue = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-          int nextBlock = 5;
-          int exitBlock = 7;
           return returnValue;
         }
         TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
       }
-      int block = 4;
       // Nil reports that this step and all following ones completed.
       returnValue = null;
-      int nextBlock = 6;
-      int exitBlock = 7;
       return returnValue;
     }
     return returnValue;
@@ -1782,7 +1769,6 @@ public class websubhub$1 {
     int running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    int unusedIndex = 0;
     int invocation;
     if (__strand.resumeIndex <= 0) {
       invocation = __strand.functionInvocation++;
@@ -1808,7 +1794,6 @@ public class websubhub$1 {
         checkResult: {
           switch (state) {
             case 0: {
-              int block = 0;
               statusObject = new $value$StatusTemporaryRedirect($_init.$type$StatusTemporaryRedirect);
             }
             case 1:
@@ -1840,17 +1825,12 @@ public class websubhub$1 {
             case 4:
               break afterCheck;
             case 5: {
-              int block = 5;
-              int nextBlock = 7;
               return returnValue;
             }
             case 6: {
-              int block = 6;
-              int nextBlock = 7;
               return returnValue;
             }
             case 7: {
-              int block = 7;
               return returnValue;
             }
             default:
@@ -1873,20 +1853,14 @@ public class websubhub$1 {
           __strand.resumeIndex++;
           continue;
         }
-        int block = 3;
         // An error from the next step is returned as this step's result.
         if (isNil <= 0) {
           returnValue = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-          int nextBlock = 5;
-          int exitBlock = 7;
           return returnValue;
         }
         TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
       }
-      int block = 4;
       returnValue = null;
-      int nextBlock = 6;
-      int exitBlock = 7;
       return returnValue;
     }
     return returnValue;
@@ -1908,7 +1882,6 @@ public class websubhub$1 {
     int running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    int unusedIndex = 0;
     int invocation;
     if (__strand.resumeIndex <= 0) {
       invocation = __strand.functionInvocation++;
@@ -1934,7 +1907,6 @@ public class websubhub$1 {
         checkResult: {
           switch (state) {
             case 0: {
-              int block = 0;
               statusObject = new $value$StatusPermanentRedirect($_init.$type$StatusPermanentRedirect);
             }
             case 1:
@@ -1965,17 +1937,12 @@ public class websubhub$1 {
             case 4:
               break afterCheck;
             case 5: {
-              int block = 5;
-              int nextBlock = 7;
               return returnValue;
             }
             case 6: {
-              int block = 6;
-              int nextBlock = 7;
               return returnValue;
             }
             case 7: {
-              int block = 7;
               return returnValue;
             }
             default:
@@ -1998,20 +1965,14 @@ public class websubhub$1 {
           __strand.resumeIndex++;
           continue;
         }
-        int block = 3;
         // Any non-nil result must be an error and is returned unchanged.
         if (isNil <= 0) {
           returnValue = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-          int nextBlock = 5;
-          int exitBlock = 7;
           return returnValue;
         }
         TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
       }
-      int block = 4;
       returnValue = null;
-      int nextBlock = 6;
-      int exitBlock = 7;
       return returnValue;
     }
     return returnValue;
@@ -2093,7 +2054,6 @@ public class websubhub$1 {
                     switch (state) {
                         case 0:
                             {
-                                io.ballerina.runtime.api.Module module = $_module_constants.$module2;
                                 Type[] types = new Type[2];
                                 types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$TopicRegistrationSuccess;
                                 types[1] = PredefinedTypes.TYPE_READONLY;
@@ -2101,7 +2061,7 @@ public class websubhub$1 {
                                 // so every field value given to it below must already be
                                 // immutable.
                                 typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_(new BIntersectionType("",
-                                        module, types,
+                                        $_module_constants.$module2, types,
                                         $_init.$type$_ballerina_0047websubhub_00581_0058TopicRegistrationSuccess___readonly_,
                                         6, true), new MapValue[0]);
                                 // Each key is set before the state whose call may yield. The frame
@@ -2333,12 +2293,11 @@ public class websubhub$1 {
                             {
                                 // The descriptor is the record type intersected with readonly. The
                                 // map built in step 6 is created from it.
-                                io.ballerina.runtime.api.Module module = $_module_constants.$module2;
                                 Type[] types = new Type[2];
                                 types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$TopicDeregistrationSuccess;
                                 types[1] = PredefinedTypes.TYPE_READONLY;
                                 typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_(new BIntersectionType("",
-                                        module, types,
+                                        $_module_constants.$module2, types,
                                         $_init.$type$_ballerina_0047websubhub_00581_0058TopicDeregistrationSuccess___readonly_,
                                         6, true), new MapValue[0]);
                                 statusCodeKey = $_string_constants_0.$bString2;
@@ -2564,14 +2523,13 @@ public class websubhub$1 {
                     switch (state) {
                         case 0:
                             {
-                                io.ballerina.runtime.api.Module module = $_module_constants.$module2;
                                 Type[] types = new Type[2];
                                 types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$Acknowledgement;
                                 types[1] = PredefinedTypes.TYPE_READONLY;
                                 // This descriptor is the Acknowledgement record type intersected
                                 // with readonly.
                                 typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_(new BIntersectionType("",
-                                        module, types,
+                                        $_module_constants.$module2, types,
                                         $_init.$type$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_, 6,
                                         true), new MapValue[0]);
                                 statusCodeKey = $_string_constants_0.$bString2;
@@ -2734,7 +2692,6 @@ public class websubhub$1 {
         Object statusObj = null;
         BString bodyKey4 = null;
         Object clonedResponse = null;
-        int unusedInt = 0;
         Object headersSource = null;
         Object bodySource = null;
         Object pending = null;
@@ -2799,12 +2756,10 @@ public class websubhub$1 {
                         switch (state) {
                             case 0:
                             {
-                                int caseId = 0;
-                                io.ballerina.runtime.api.Module module = $_module_constants.$module2;
                                 Type[] types = new Type[2];
                                 types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionAccepted;
                                 types[1] = PredefinedTypes.TYPE_READONLY;
-                                typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_(new BIntersectionType("", module, types, $_init.$type$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
+                                typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_(new BIntersectionType("", $_module_constants.$module2, types, $_init.$type$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
                                 statusCodeKey = $_string_constants_0.$bString2;
                             }
                             // Each case sets state before its call. If the call yields, the break
@@ -2980,19 +2935,14 @@ public class websubhub$1 {
                             break outer;
                             case 12:
                             {
-                                int caseId = 12;
-                                int caseEnd = 14;
                                 return result;
                             }
                             case 13:
                             {
-                                int caseId = 13;
-                                int caseEnd = 14;
                                 return result;
                             }
                             case 14:
                             {
-                                int caseId = 14;
                                 return result;
                             }
                             default:
@@ -3033,13 +2983,10 @@ public class websubhub$1 {
                         __strand.resumeIndex++;
                         continue;
                     }
-                    int caseId = 10;
                     // A non-null result must be an error. The cast throws otherwise, and the error
                     // is returned as this function's result.
                     if (isNull <= 0) {
                         result = (ErrorValue) TypeChecker.checkCast(checkResult, PredefinedTypes.TYPE_ERROR);
-                        int caseId2 = 12;
-                        int caseEnd = 14;
                         return result;
                     } else {
                         // Only confirms the value is null. Control then falls out to the normal
@@ -3047,10 +2994,7 @@ public class websubhub$1 {
                         TypeChecker.checkCast(checkResult, PredefinedTypes.TYPE_NULL);
                     }
             }
-            int caseId = 11;
             result = null;
-            int caseId2 = 13;
-            int caseEnd = 14;
             return result;
         }
         return result;
@@ -3133,14 +3077,13 @@ public class websubhub$1 {
                 // done.
                 case 0:
                     {
-                        io.ballerina.runtime.api.Module module = $_module_constants.$module2;
                         Type[] types = new Type[2];
                         types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
                         types[1] = PredefinedTypes.TYPE_READONLY;
                         // This describes UnsubscriptionAccepted intersected with readonly. The
                         // field values placed into it below are therefore made read-only first.
                         typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(new BIntersectionType("",
-                                module, types,
+                                $_module_constants.$module2, types,
                                 $_init.$type$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_, 6,
                                 true), new MapValue[0]);
                         text1 = $_string_constants_0.$bString2;

@@ -63,8 +63,8 @@ public class $_types {
         Type oauth2Client = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
 
         // crypto and jwt: keys and the configuration a JWT issuer signs with
-        BRecordType store = record(CRYPTO, "KeyStore", false, "path", STRING, "password", STRING);
-        $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = readonly(store);
+        $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = readonly(
+                record(CRYPTO, "KeyStore", false, "path", STRING, "password", STRING));
         $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_ = readonly(
                 record(CRYPTO, "TrustStore", false, "path", STRING, "password", STRING));
         $_init.$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_ = readonly(
