@@ -39,14 +39,14 @@ public class topic_registration {
      * Hands the message for the request's topic to the adaptor method; its result, the success
      * record when it gives none, or the error type (400) when the request names no topic.
      */
-    private static Object process(Strand strand, BObject headers, MapValueImpl params, BObject adaptor, TypedescValue message,
+    private static Object process(Strand strand, BObject headers, MapValueImpl params, BObject adaptor, TypedescValue messageType,
                                   Type errorType, String adaptorMethod, Object success) {
         Object topic = params.get($_init.HUB_TOPIC);
         if (topic == null) {
             return commons.error(strand, errorType, "Topic is not provided in the request", null, 400L, null);
         }
-        Object registration = message.instantiate(strand, new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(TOPIC, topic)});
-        Object result = adaptor.call(strand, adaptorMethod, registration, headers);
+        Object message = messageType.instantiate(strand, new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(TOPIC, topic)});
+        Object result = adaptor.call(strand, adaptorMethod, message, headers);
         return result == null ? success : result;
     }
 }

@@ -101,7 +101,7 @@ public class websubhub$1 {
             $loop$ = false;
             // The label lets state 3 jump past the nil/error check and reach the null return
             // directly.
-            l2: {
+            returnNil: {
                 switch (__state__) {
                     case 0:
                         {
@@ -1161,7 +1161,7 @@ public class websubhub$1 {
                         break;
                     // State 3 skips the nil/error check and returns null.
                     case 3:
-                        break l2;
+                        break returnNil;
                     // States 4, 5 and 6 return the restored $ret__$ as is, without the check.
                     case 4:
                         return $ret__$;
@@ -1218,8 +1218,8 @@ public class websubhub$1 {
         Object result$0 = null;
         ErrorValue panicVal$0 = null;
         Object returnVal = null;
-        int $paramIndex = 0;
-        int $index = 1;
+        int state = 0;
+        int running = 1;
         String $location = null;
         String $yieldStatus = null;
         int invocation;
@@ -1255,7 +1255,7 @@ public class websubhub$1 {
             panicVal$0 = $currentframe._115;
             // The saved state chooses the switch case to re-enter, so a resumed call skips the
             // work already done.
-            $paramIndex = $currentframe.state;
+            state = $currentframe.state;
             invocation = $currentframe.functionInvocation;
         }
         // This check comes after restoring, so a cancelled strand stops with an error whether the
@@ -1263,15 +1263,15 @@ public class websubhub$1 {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once. $index is cleared at once and never set again, so the continue after
+        // The body runs once. running is cleared at once and never set again, so the continue after
         // saving a frame ends the loop and falls to the final return.
-        while ($index != 0) {
-            $index = 0;
+        while (running != 0) {
+            running = 0;
             returnNil:
             {
                 checkResult:
                 {
-                    switch ($paramIndex) {
+                    switch (state) {
                         case 0:
                         {
                             // Each default is a zero-argument function typed to its field's type.
@@ -1365,7 +1365,7 @@ public class websubhub$1 {
                             // The state is set before the call that may yield, so a resume lands
                             // back on cloneReadOnly. record$0 and the message slot come back from
                             // the frame.
-                            $paramIndex = 1;
+                            state = 1;
                             // The detail is made read-only before it becomes the error's detail.
                             // If this call yields, the state set above makes the resumed call
                             // repeat it.
@@ -1413,7 +1413,7 @@ public class websubhub$1 {
                         }
                         case 2:
                         {
-                            $paramIndex = 2;
+                            state = 2;
                             clone$0 = value.cloneReadOnly($ballerina_strand, record$0);
                             if ($ballerina_strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00621(commons.bal:301)";
@@ -1450,7 +1450,7 @@ public class websubhub$1 {
                         }
                         case 3:
                         {
-                            $paramIndex = 3;
+                            state = 3;
                             clone$0 = value.cloneReadOnly($ballerina_strand, record$0);
                             if ($ballerina_strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00621(commons.bal:308)";
@@ -1487,7 +1487,7 @@ public class websubhub$1 {
                         }
                         case 4:
                         {
-                            $paramIndex = 4;
+                            state = 4;
                             clone$0 = value.cloneReadOnly($ballerina_strand, record$0);
                             if ($ballerina_strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00621(commons.bal:326)";
@@ -1524,7 +1524,7 @@ public class websubhub$1 {
                             // This case has no block braces, unlike the ones before it, but it
                             // behaves the same way: record$0 and key$3 still come from case 4 or
                             // from the frame.
-                            $paramIndex = 5;
+                            state = 5;
                             clone$0 = value.cloneReadOnly($ballerina_strand, record$0);
                             if ($ballerina_strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00621(commons.bal:341)";
@@ -1535,7 +1535,7 @@ public class websubhub$1 {
                         // Reached by falling through after the last error constant is stored, or
                         // directly when resuming a yield inside the next init part.
                         case 6:
-                            $paramIndex = 6;
+                            state = 6;
                             // Runs the next init part. Its nil result means success; any other
                             // result is handled as an error below.
                             result$0 = $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00622($ballerina_strand);
@@ -1592,9 +1592,9 @@ public class websubhub$1 {
                     $currentframe._108 = tmpval$1;
                     $currentframe._109 = result$0;
                     $currentframe._115 = panicVal$0;
-                    // Saving $paramIndex is what lets a resumed call go straight to the case that
+                    // Saving state is what lets a resumed call go straight to the case that
                     // yielded.
-                    $currentframe.state = $paramIndex;
+                    $currentframe.state = state;
                     $currentframe.functionInvocation = invocation;
                     $currentframe.yieldLocation = $location;
                     $currentframe.yieldStatus = $yieldStatus;
@@ -2677,25 +2677,25 @@ public class websubhub$1 {
     public static Object $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00628(Strand __strand) {
         Object tempValue = null;
         TypedescValue typedesc = null;
-        BString statusCodeKey = null;
+        BString text1 = null;
         long status = 0L;
-        BString headersKey = null;
+        BString text2 = null;
         Object headers = null;
-        Object clonedHeaders = null;
-        BString mediaTypeKey = null;
+        Object cloned = null;
+        BString text3 = null;
         Object mediaType = null;
-        BString bodyKey = null;
+        BString text4 = null;
         Object body = null;
         ErrorValue cause = null;
         Object causeObj = null;
         Object responseValue = null;
         Object statusObj = null;
-        BString bodyKey4 = null;
+        BString text5 = null;
         Object clonedResponse = null;
         Object headersSource = null;
         Object bodySource = null;
         Object pending = null;
-        Object checkResult = null;
+        Object nextInitResult = null;
         ErrorValue unusedError = null;
         Object result = null;
         int isNull = 0;
@@ -2715,26 +2715,26 @@ public class websubhub$1 {
             result = frame._0;
             tempValue = frame._temp__2;
             typedesc = frame._1;
-            statusCodeKey = frame._3;
+            text1 = frame._3;
             status = frame._5;
-            headersKey = frame._6;
+            text2 = frame._6;
             headers = frame._11;
-            clonedHeaders = frame._13;
-            mediaTypeKey = frame._14;
+            cloned = frame._13;
+            text3 = frame._14;
             mediaType = frame._16;
-            bodyKey = frame._17;
+            text4 = frame._17;
             body = frame._22;
             cause = frame._27;
             causeObj = frame._28;
             responseValue = frame._30;
             statusObj = frame._32;
-            bodyKey4 = frame._40;
+            text5 = frame._40;
             clonedResponse = frame._43;
             isNull = frame._66 ? 1 : 0;
             headersSource = frame._8;
             bodySource = frame._19;
             pending = frame._63;
-            checkResult = frame._64;
+            nextInitResult = frame._64;
             unusedError = frame._70;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -2760,7 +2760,7 @@ public class websubhub$1 {
                                 types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionAccepted;
                                 types[1] = PredefinedTypes.TYPE_READONLY;
                                 typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_(new BIntersectionType("", $_module_constants.$module2, types, $_init.$type$_ballerina_0047websubhub_00581_0058SubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
-                                statusCodeKey = $_string_constants_0.$bString2;
+                                text1 = $_string_constants_0.$bString2;
                             }
                             // Each case sets state before its call. If the call yields, the break
                             // saves that state, so the resume calls it again instead of skipping
@@ -2775,7 +2775,7 @@ public class websubhub$1 {
                                 yieldStatus = "BLOCKED";
                                 break;
                             }
-                            headersKey = $_string_constants_0.$bString38;
+                            text2 = $_string_constants_0.$bString38;
                             case 2:
                             state = 2;
                             headers = $_init.$CommonResponse_$rec$CommonResponse$rec$headers.getFunction().apply(new Object[]{ __strand });
@@ -2790,14 +2790,14 @@ public class websubhub$1 {
                             // The headers are frozen as read-only. The typedesc built in case 0
                             // intersects SubscriptionAccepted with readonly, so its members must
                             // be immutable.
-                            clonedHeaders = value.cloneReadOnly(__strand, headersSource);
+                            cloned = value.cloneReadOnly(__strand, headersSource);
                             if (__strand.isYielded()) {
                                 yieldLocation = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00628";
                                 yieldStatus = "BLOCKED";
                                 break;
                             }
-                            headers = clonedHeaders;
-                            mediaTypeKey = $_string_constants_0.$bString42;
+                            headers = cloned;
+                            text3 = $_string_constants_0.$bString42;
                             case 4:
                             state = 4;
                             mediaType = $_init.$CommonResponse_$rec$CommonResponse$rec$mediaType.getFunction().apply(new Object[]{ __strand });
@@ -2806,7 +2806,7 @@ public class websubhub$1 {
                                 yieldStatus = "BLOCKED";
                                 break;
                             }
-                            bodyKey = $_string_constants_0.$bString43;
+                            text4 = $_string_constants_0.$bString43;
                             case 5:
                             state = 5;
                             body = $_init.$CommonResponse_$rec$CommonResponse$rec$body.getFunction().apply(new Object[]{ __strand });
@@ -2819,47 +2819,47 @@ public class websubhub$1 {
                             case 6:
                             {
                                 state = 6;
-                                // clonedHeaders is reused here to hold the read-only clone of the
+                                // cloned is reused here to hold the read-only clone of the
                                 // body, not of the headers. The next line passes it on as the body
                                 // entry.
-                                clonedHeaders = value.cloneReadOnly(__strand, bodySource);
+                                cloned = value.cloneReadOnly(__strand, bodySource);
                                 if (__strand.isYielded()) {
                                     yieldLocation = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00628";
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                Object mediaTypeValue = clonedHeaders;
+                                Object readOnlyBody = cloned;
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, status);
-                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
-                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
-                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaTypeValue);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(text1, status);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(text2, headers);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(text3, mediaType);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(text4, readOnlyBody);
                                 // The four entries pair each key with its value: status code,
                                 // headers, media type, body.
                                 $_init.SUBSCRIPTION_ACCEPTED = (MapValue) typedesc.instantiate(__strand, entries);
-                                // From here the key variables are rotated. statusCodeKey now holds
+                                // From here the key variables are rotated. text1 now holds
                                 // the value passed as the second ErrorValue argument in case 7,
-                                // while headersKey now holds the constant used as the first key.
-                                // For example, headersKey is paired with status 400.
-                                statusCodeKey = $_string_constants_0.$bString146;
+                                // while text2 now holds the constant used as the first key.
+                                // For example, text2 is paired with status 400.
+                                text1 = $_string_constants_0.$bString146;
                                 causeObj = null;
                                 cause = (ErrorValue) causeObj;
                                 typedesc = $_init.$typedesce$CommonResponse;
-                                headersKey = $_string_constants_0.$bString2;
+                                text2 = $_string_constants_0.$bString2;
                                 status = 400L;
                                 statusObj = status;
-                                mediaTypeKey = $_string_constants_0.$bString38;
+                                text3 = $_string_constants_0.$bString38;
                                 headers = null;
-                                bodyKey = $_string_constants_0.$bString42;
+                                text4 = $_string_constants_0.$bString42;
                                 mediaType = null;
-                                bodyKey4 = $_string_constants_0.$bString43;
+                                text5 = $_string_constants_0.$bString43;
                                 tempValue = null;
                                 body = tempValue;
                                 BMapInitialValueEntry[] entries1 = new BMapInitialValueEntry[4];
-                                entries1[0] = new MappingInitialValueEntry.KeyValueEntry(headersKey, statusObj);
-                                entries1[1] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, headers);
-                                entries1[2] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, mediaType);
-                                entries1[3] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, body);
+                                entries1[0] = new MappingInitialValueEntry.KeyValueEntry(text2, statusObj);
+                                entries1[1] = new MappingInitialValueEntry.KeyValueEntry(text3, headers);
+                                entries1[2] = new MappingInitialValueEntry.KeyValueEntry(text4, mediaType);
+                                entries1[3] = new MappingInitialValueEntry.KeyValueEntry(text5, body);
                                 // The response map for BAD_SUBSCRIPTION_ERROR has status 400 and
                                 // null headers, media type and body. It is frozen in case 7, which
                                 // can yield.
@@ -2876,31 +2876,31 @@ public class websubhub$1 {
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
-                                // The error takes its type, then statusCodeKey (rotated above),
+                                // The error takes its type, then text1 (rotated above),
                                 // then a null cause, then the frozen response.
-                                $_init.BAD_SUBSCRIPTION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$BadSubscriptionError, statusCodeKey, cause, clonedResponse);
-                                // The rotation repeats for the 406 response. headersKey now holds
-                                // the second ErrorValue argument used in case 8, and mediaTypeKey
+                                $_init.BAD_SUBSCRIPTION_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$BadSubscriptionError, text1, cause, clonedResponse);
+                                // The rotation repeats for the 406 response. text2 now holds
+                                // the second ErrorValue argument used in case 8, and text3
                                 // holds the first map key.
-                                headersKey = $_string_constants_0.$bString147;
+                                text2 = $_string_constants_0.$bString147;
                                 causeObj = null;
                                 cause = (ErrorValue) causeObj;
                                 typedesc = $_init.$typedesce$CommonResponse;
-                                mediaTypeKey = $_string_constants_0.$bString2;
+                                text3 = $_string_constants_0.$bString2;
                                 status = 406L;
                                 statusObj = status;
-                                bodyKey = $_string_constants_0.$bString38;
+                                text4 = $_string_constants_0.$bString38;
                                 headers = null;
-                                bodyKey4 = $_string_constants_0.$bString42;
+                                text5 = $_string_constants_0.$bString42;
                                 mediaType = null;
-                                statusCodeKey = $_string_constants_0.$bString43;
+                                text1 = $_string_constants_0.$bString43;
                                 tempValue = null;
                                 body = tempValue;
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, statusObj);
-                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(bodyKey, headers);
-                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(bodyKey4, mediaType);
-                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(statusCodeKey, body);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(text3, statusObj);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(text4, headers);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(text5, mediaType);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(text1, body);
                                 responseValue = typedesc.instantiate(__strand, entries);
                             }
                             case 8:
@@ -2913,16 +2913,16 @@ public class websubhub$1 {
                             }
                             // Both error constants are set before the next initializer step runs,
                             // so that step can rely on them.
-                            $_init.SUBSCRIPTION_DENIED_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionDeniedError, headersKey, cause, clonedResponse);
+                            $_init.SUBSCRIPTION_DENIED_ERROR = new ErrorValue(ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$SubscriptionDeniedError, text2, cause, clonedResponse);
                             case 9:
                             state = 9;
                             // The next initializer step returns null on success or an error value.
                             // Yielding here saves state 9 and calls it again on resume.
-                            checkResult = $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00629(__strand);
+                            nextInitResult = $gen$ballerina_0047websubhub_00581_004612_00460_0046_0060init_00629(__strand);
                             if (!__strand.isYielded()) {
                                 // Recorded before leaving the switch. It decides the branch taken
                                 // after the inner block.
-                                isNull = checkResult == null ? 1 : 0;
+                                isNull = nextInitResult == null ? 1 : 0;
                                 break inner;
                             } else {
                                 yieldLocation = "$gen$ballerina&0047websubhub&00581&004612&00460&0046&0060init&00628";
@@ -2954,26 +2954,26 @@ public class websubhub$1 {
                         frame._0 = result;
                         frame._temp__2 = tempValue;
                         frame._1 = typedesc;
-                        frame._3 = statusCodeKey;
+                        frame._3 = text1;
                         frame._5 = status;
-                        frame._6 = headersKey;
+                        frame._6 = text2;
                         frame._11 = headers;
-                        frame._13 = clonedHeaders;
-                        frame._14 = mediaTypeKey;
+                        frame._13 = cloned;
+                        frame._14 = text3;
                         frame._16 = mediaType;
-                        frame._17 = bodyKey;
+                        frame._17 = text4;
                         frame._22 = body;
                         frame._27 = cause;
                         frame._28 = causeObj;
                         frame._30 = (MapValue) responseValue;
                         frame._32 = statusObj;
-                        frame._40 = bodyKey4;
+                        frame._40 = text5;
                         frame._43 = (MapValue) clonedResponse;
                         frame._66 = isNull != 0;
                         frame._8 = headersSource;
                         frame._19 = bodySource;
                         frame._63 = pending;
-                        frame._64 = checkResult;
+                        frame._64 = nextInitResult;
                         frame._70 = unusedError;
                         frame.state = state;
                         frame.functionInvocation = invocation;
@@ -2986,12 +2986,12 @@ public class websubhub$1 {
                     // A non-null result must be an error. The cast throws otherwise, and the error
                     // is returned as this function's result.
                     if (isNull <= 0) {
-                        result = (ErrorValue) TypeChecker.checkCast(checkResult, PredefinedTypes.TYPE_ERROR);
+                        result = (ErrorValue) TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_ERROR);
                         return result;
                     } else {
                         // Only confirms the value is null. Control then falls out to the normal
                         // return of null.
-                        TypeChecker.checkCast(checkResult, PredefinedTypes.TYPE_NULL);
+                        TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_NULL);
                     }
             }
             result = null;
@@ -3028,11 +3028,11 @@ public class websubhub$1 {
         int keepRunning = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int invocationCount;
+        int invocation;
         // A fresh call takes a new invocation number, while a resumed call keeps the one saved in
         // its frame, so one run keeps the same number across yields.
         if (__strand.resumeIndex <= 0) {
-            invocationCount = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             // This caller pushes its frame after any callee has saved its own, so the caller's
@@ -3060,7 +3060,7 @@ public class websubhub$1 {
             rawHeaders = frame._8;
             rawBody = frame._19;
             state = frame.state;
-            invocationCount = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // This is checked after the frame is restored, so a cancelled strand stops even when it is
         // partway through and resuming.
@@ -3285,7 +3285,7 @@ public class websubhub$1 {
             frame._8 = rawHeaders;
             frame._19 = rawBody;
             frame.state = state;
-            frame.functionInvocation = invocationCount;
+            frame.functionInvocation = invocation;
             // The location and status are kept with the frame as a record of where the strand
             // blocked.
             frame.yieldLocation = yieldLocation;
