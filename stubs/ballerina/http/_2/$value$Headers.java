@@ -1,4 +1,4 @@
-// Stand-in for the http module's Headers object: a read view of a request's headers.
+// Stand-in for the http module's Headers object: a copy of a request's headers.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

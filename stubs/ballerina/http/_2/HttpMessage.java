@@ -97,7 +97,7 @@ public abstract class HttpMessage extends AbstractObjectValue {
     }
 
     /**
-     * The first value of the header, or a HeaderNotFoundError.
+     * The first value of the header, or an error when there is none.
      */
     public Object getHeader(String name) {
         List<String> values = headers.get(name);

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's predefined types: each one tests its values by their Java class.
+// Stand-in for the runtime's predefined types: each one tests whether a value belongs to it.
 package io.ballerina.runtime.api;
 
 import io.ballerina.runtime.api.types.Type;

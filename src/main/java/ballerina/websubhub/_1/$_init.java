@@ -1085,7 +1085,7 @@ public class $_init extends ValueCreator {
 							((BRecordType)$_init.$type$_ballerina_0047websubhub_00581_0058CommonResponse___readonly_).setDefaultValue("mediaType", $lmbd$32);
 						}
 						{
-							// All five ClientConfiguration defaults go on both ClientConfiguration
+							// These five ClientConfiguration defaults go on both ClientConfiguration
 							// types. responseLimits, http1Settings and http2Settings are typed by
 							// type references, not by the readonly types declared above.
 							FPValue $lmbd$33 = new FPValue($_generated7websubhub::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda32$

@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * The http service of a hub. Its post resource reads the hub.* parameters of a request (from a
- * form body, else from the query), hands the request to the user's service through the adaptor,
+ * form body and from the query), hands the request to the user's service through the adaptor,
  * and answers with the result. An accepted subscription or unsubscription is then validated and
  * its intent verified at the callback, after the answer has gone.
  */

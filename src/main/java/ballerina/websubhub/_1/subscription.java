@@ -35,7 +35,7 @@ public class subscription {
     static final BString HUB_SECRET = StringUtils.fromString("hubSecret");
     static final BString HUB_LEASE_SECONDS = StringUtils.fromString("hubLeaseSeconds");
     static final BString VERIFICATION_SUCCESS = StringUtils.fromString("verificationSuccess");
-    /** The query of a callback url: a list of [name, value] pairs. */
+    /** The query of a url: a list of [name, value] pairs. */
     private static final Type QUERY = new BArrayType($_array_type_constants.$arrayType2, false);
 
     /**
@@ -212,7 +212,7 @@ public class subscription {
     }
 
     /**
-     * The [name, value] pairs of a callback query, from names and values given in turn.
+     * The [name, value] pairs of a url query, from names and values given in turn.
      */
     static ArrayValueImpl query(Object... namesAndValues) {
         ArrayValueImpl query = new ArrayValueImpl(QUERY);

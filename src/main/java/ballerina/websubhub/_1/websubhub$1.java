@@ -41,7 +41,7 @@ public class websubhub$1 {
 
     /**
      * Runs one init step of the websubhub module on a Strand. It registers default-value functions
-     * for fields of fifty readonly record types, then calls init_00621 on the same strand. It
+     * for fifty fields of readonly record types, then calls init_00621 on the same strand. It
      * returns null when that call finishes with nil, and the call's error value when it returns
      * anything else. If the strand yields, it pushes a frame and returns early, so a later call
      * with the same strand resumes at state 1. On a first entry both a yield and a success return
@@ -2043,7 +2043,7 @@ public class websubhub$1 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // A yield sets running to 0 here and never resets it, so the loop runs once. A yield exits
+        // running is cleared on entry and never set again, so the loop runs once. A yield exits
         // through the frame save with returnValue still null.
         while (running != 0) {
             running = 0;

@@ -41,7 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * The hub job: a Listener on a loopback port with a hub service written here, answering the
+ * The hub: a Listener on a loopback port with a hub service written here, answering the
  * WebSub protocol over HTTP, and the protocol's denied, bad-request, redirect, verification and
  * content-type branches.
  */

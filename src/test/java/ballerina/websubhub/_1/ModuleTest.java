@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The module's own jobs: start, import lifecycle, records with defaults, constants, and errors and
+ * The module itself: start, import lifecycle, records with defaults, constants, and errors and
  * functions by name through the registered value creator.
  */
 class ModuleTest {

@@ -5,8 +5,8 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * The intersection of its constituent types. Values are checked against the effective type and,
- * when the intersection is readonly, must also be read-only.
+ * The intersection of its constituent types. A value belongs to it when it belongs to every
+ * constituent and to the effective type.
  */
 public class BIntersectionType extends BType {
     private final Type[] constituentTypes;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A map or record value, kept in insertion order. Writes to a frozen value fail with an error.
+ * A map or record value, kept in insertion order. put, putAll, remove and clear on a frozen value fail with an error.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final Type type;

@@ -52,7 +52,7 @@ public class $_function_calls {
       }
       case "init":
       {
-          // Takes only the strand, and args is not read. The call has no result, so null is
+          // Takes only the strand, and args is not read. init always returns nil, so null is
           // returned.
           init.init(strand);
           return null;
