@@ -3,6 +3,7 @@ package ballerina.websubhub._1;
 import ballerina.http._2.$value$Client;
 import ballerina.http._2.$value$Response;
 import ballerina.lang_0046value._0.value;
+import ballerina.websubhub._1.constants.$_string_constants_0;
 import ballerina.websubhub._1.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -28,10 +29,10 @@ import java.util.List;
  * Link header, and the result records and errors built from an http response.
  */
 public class commons {
-    static final BString STATUS_CODE = StringUtils.fromString("statusCode");
-    static final BString HEADERS = StringUtils.fromString("headers");
-    static final BString MEDIA_TYPE = StringUtils.fromString("mediaType");
-    static final BString BODY = StringUtils.fromString("body");
+    static final BString STATUS_CODE = $_string_constants_0.$bString2;
+    static final BString HEADERS = $_string_constants_0.$bString38;
+    static final BString MEDIA_TYPE = $_string_constants_0.$bString42;
+    static final BString BODY = $_string_constants_0.$bString43;
     /** map<string|string[]>: the headers of a result record. */
     private static final Type HEADER_MAP = ((BUnionType) $_union_type_constants.$unionType7).getMemberTypes()[0];
 

@@ -58,8 +58,8 @@ public class $_generated0 {
     public static Object $ContentDistributionSuccess_$rec$ContentDistributionSuccess$rec$status(Strand strand) { return $_init.STATUS_OK_OBJ; }
 
     /** The hub.mode of the publisher's requests; secret and lease are optional; a verified (un)subscription succeeded. */
-    public static Object $TopicRegistration_$rec$TopicRegistration$rec$hubMode(Strand strand) { return str("register"); }
-    public static Object $TopicDeregistration_$rec$TopicDeregistration$rec$hubMode(Strand strand) { return str("deregister"); }
+    public static Object $TopicRegistration_$rec$TopicRegistration$rec$hubMode(Strand strand) { return $_init.MODE_REGISTER; }
+    public static Object $TopicDeregistration_$rec$TopicDeregistration$rec$hubMode(Strand strand) { return $_init.MODE_DEREGISTER; }
     public static Object $Subscription_$rec$Subscription$rec$hubLeaseSeconds(Strand strand) { return null; }
     public static Object $Subscription_$rec$Subscription$rec$hubSecret(Strand strand) { return null; }
     public static Object $Unsubscription_$rec$Unsubscription$rec$hubSecret(Strand strand) { return null; }
@@ -74,14 +74,14 @@ public class $_generated0 {
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$secureSocket(Strand strand) { return null; }
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings(Strand strand) { return record(strand, $_typeref_type_constants.$typeRefType$ListenerHttp1Settings); }
     public static Object $rec$ListenerConfiguration$rec$minIdleTimeInStaleState(Strand strand) { return seconds(300); }
-    public static Object $rec$ListenerConfiguration$rec$httpVersion(Strand strand) { return str("2.0"); }
+    public static Object $rec$ListenerConfiguration$rec$httpVersion(Strand strand) { return $_init.HTTP_2_0; }
     public static Object $rec$ListenerConfiguration$rec$server(Strand strand) { return null; }
     public static Object $rec$ListenerConfiguration$rec$http2InitialWindowSize(Strand strand) { return 65535L; }
     public static Object $rec$ListenerConfiguration$rec$socketConfig(Strand strand) { return record(strand, $_typeref_type_constants.$typeRefType$ServerSocketConfig); }
     public static Object $rec$ListenerConfiguration$rec$requestLimits(Strand strand) { return record(strand, $_typeref_type_constants.$typeRefType$RequestLimitConfigs); }
 
     /** The hub and publisher clients: HTTP/2, a minute's timeout, the http module's settings records. */
-    public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion(Strand strand) { return str("2.0"); }
+    public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion(Strand strand) { return $_init.HTTP_2_0; }
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$timeout(Strand strand) { return seconds(60); }
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings(Strand strand) { return record(strand, $_typeref_type_constants.$typeRefType$ClientHttp1Settings); }
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings(Strand strand) { return record(strand, $_typeref_type_constants.$typeRefType$ClientHttp2Settings); }
